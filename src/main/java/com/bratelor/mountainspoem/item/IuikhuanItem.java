@@ -1,0 +1,30 @@
+package com.bratelor.mountainspoem.item;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class IuikhuanItem extends Item {
+	public IuikhuanItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (entity instanceof ServerPlayer _player) {
+			Advancement _userAdvancement = _player.f_8924_.m_129889_().m_136041_(ResourceLocation.fromNamespaceAndPath("mountains_poem", "lucky_tool"));
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_userAdvancement);
+			if (!_ap.m_8193_()) {
+				for (String criteria : _ap.m_8219_())
+					_player.m_8960_().m_135988_(_userAdvancement, criteria);
+			}
+		}
+	}
+}
