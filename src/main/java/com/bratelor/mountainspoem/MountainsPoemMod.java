@@ -1,0 +1,23 @@
+package com.bratelor.mountainspoem;
+
+import com.bratelor.mountainspoem.init.MountainsPoemModEnchantments;
+import com.bratelor.mountainspoem.init.MountainsPoemModMobEffects;
+import com.bratelor.mountainspoem.init.MountainsPoemModParticleTypes;
+import com.bratelor.mountainspoem.init.MountainsPoemModSounds;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("mountains_poem")
+public class MountainsPoemMod {
+	public static final String MODID = "mountains_poem";
+
+	public MountainsPoemMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MountainsPoemModSounds.REGISTRY.register(bus);
+		MountainsPoemModMobEffects.REGISTRY.register(bus);
+		MountainsPoemModEnchantments.REGISTRY.register(bus);
+		MountainsPoemModParticleTypes.REGISTRY.register(bus);
+	}
+}

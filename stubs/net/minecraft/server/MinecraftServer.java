@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1: MinecraftServer, single-player: one overworld, ticked on demand.
+package net.minecraft.server;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.server.level.ServerLevel;
+
+public class MinecraftServer {
+	private final RegistryAccess registryAccess = new RegistryAccess();
+	private final ServerLevel overworld;
+	private int tickCount;
+
+	public MinecraftServer() {
+		this.overworld = new ServerLevel(this);
+	}
+
+	public RegistryAccess m_206579_() {
+		return registryAccess;
+	}
+
+	public ServerLevel m_129783_() {
+		return overworld;
+	}
+
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	/** One server tick: the overworld, then the tasks that fall due. */
+	public void m_5705_() {
+		tickCount++;
+		overworld.m_8793_();
+		com.iafenvoy.neptune.util.Timeout.tick(this);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: EnchantmentCategory, which items an enchantment fits.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	ARMOR_FEET, ARMOR_CHEST, WEAPON
+}
