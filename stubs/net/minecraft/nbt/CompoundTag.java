@@ -1,11 +1,16 @@
-// Stand-in for Minecraft 1.20.1: CompoundTag, named values.
+// Stand-in for Minecraft 1.20.1: CompoundTag, named values (plain values, compounds and lists).
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class CompoundTag {
+public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
+
+	@Override
+	public byte m_7060_() {
+		return 10;
+	}
 
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
@@ -27,9 +32,30 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
+	public int m_128451_(String key) {
+		return values.get(key) instanceof Number n ? n.intValue() : 0;
+	}
+
+	public void m_128376_(String key, short value) {
+		values.put(key, value);
+	}
+
+	public Tag m_128365_(String key, Tag value) {
+		values.put(key, value);
+		return value;
+	}
+
+	/** getList: the list under the key when its elements have the given type id (or it is empty), else a new empty list. */
+	public ListTag m_128437_(String key, int type) {
+		if (values.get(key) instanceof ListTag list && (list.isEmpty() || list.m_7264_() == type))
+			return list;
+		return new ListTag();
+	}
+
+	@Override
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
-		copy.values.putAll(values);
+		values.forEach((key, value) -> copy.values.put(key, value instanceof Tag tag ? tag.m_6426_() : value));
 		return copy;
 	}
 
@@ -41,5 +67,10 @@ public class CompoundTag {
 	@Override
 	public int hashCode() {
 		return values.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return values.toString();
 	}
 }

@@ -6,6 +6,8 @@ import net.minecraft.server.level.ServerLevel;
 
 public class MinecraftServer {
 	private final RegistryAccess registryAccess = new RegistryAccess();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final net.minecraft.world.level.storage.loot.LootDataManager lootData = new net.minecraft.world.level.storage.loot.LootDataManager();
 	private final ServerLevel overworld;
 	private int tickCount;
 
@@ -15,6 +17,14 @@ public class MinecraftServer {
 
 	public RegistryAccess m_206579_() {
 		return registryAccess;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public net.minecraft.world.level.storage.loot.LootDataManager m_278653_() {
+		return lootData;
 	}
 
 	public ServerLevel m_129783_() {

@@ -12,7 +12,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -41,7 +46,9 @@ public class ModLoader {
 	}
 
 	private static void loadMods() {
+		Bootstrap.m_135870_();
 		modBus = new EventBus();
+		ForgeMod.ATTRIBUTES.register(modBus);
 		List<Class<?>> classes = scan();
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
@@ -64,9 +71,12 @@ public class ModLoader {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.inOrder())
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.m_91087_().m_91298_()));
+		modBus.post(new RegisterColorHandlersEvent.Item(Minecraft.m_91087_().getItemColors()));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 	}
 
 	/** The mod's classes: every class beside META-INF/mods.toml, as FML scans a mod file. */

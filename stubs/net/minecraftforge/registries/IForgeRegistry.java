@@ -6,6 +6,8 @@ import java.util.Collection;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraftforge.registries.tags.ITagManager;
 
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
@@ -19,4 +21,8 @@ public interface IForgeRegistry<V> {
 	boolean containsKey(ResourceLocation key);
 
 	Collection<V> getValues();
+
+	default ITagManager<V> tags() {
+		return location -> TagKey.m_203882_(getRegistryKey(), location);
+	}
 }

@@ -1,13 +1,18 @@
-// Stand-in for Minecraft 1.20.1: ServerLevel, the overworld of the single-player server; ticks its game time, entities and timed tasks.
+// Stand-in for Minecraft 1.20.1: ServerLevel, the overworld of the single-player server; ticks its game time, scheduled block ticks and entities.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server) {
@@ -15,12 +20,37 @@ public class ServerLevel extends Level {
 		this.server = server;
 	}
 
+	@Override
 	public MinecraftServer m_7654_() {
 		return server;
 	}
 
+	/** Kept as Level.addParticle keeps them; returns how many players it was sent to. */
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		m_7106_(particle, x, y, z, dx, dy, dz);
+		return (int) entities.stream().filter(entity -> entity instanceof ServerPlayer).count();
+	}
+
+	/** Sets the weather, as the /weather command does (the durations are not kept). */
+	public void m_8606_(int clearTime, int weatherTime, boolean raining, boolean thundering) {
+		m_6106_().m_5565_(raining);
+		m_6106_().m_5557_(thundering);
+	}
+
+	/** One tick: the game time, then the block ticks that fall due (run if the block is still there), then the entities. */
 	public void m_8793_() {
 		gameTime++;
+		List<ScheduledTick> due = new ArrayList<>();
+		for (ScheduledTick tick : blockTicks)
+			if (tick.triggerTick() <= gameTime)
+				due.add(tick);
+		blockTicks.removeAll(due);
+		due.sort(Comparator.comparingLong(ScheduledTick::triggerTick));
+		for (ScheduledTick tick : due) {
+			BlockState state = m_8055_(tick.pos());
+			if (state.m_60713_(tick.block()))
+				tick.block().m_213897_(state, this, tick.pos(), f_46441_);
+		}
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (entity.m_213877_())
 				entities.remove(entity);

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1: FoodData, a player's food and saturation.
 package net.minecraft.world.food;
 
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
 public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5;
@@ -24,5 +27,17 @@ public class FoodData {
 	public void m_38707_(int food, float saturationModifier) {
 		foodLevel = Math.min(food + foodLevel, 20);
 		saturationLevel = Math.min(saturationLevel + food * saturationModifier * 2, foodLevel);
+	}
+
+	/** eat(Item, ItemStack): adds the item's nutrition and saturation. */
+	public void m_38712_(Item item, ItemStack stack) {
+		if (item.m_41472_()) {
+			FoodProperties food = item.m_41473_();
+			m_38707_(food.m_38744_(), food.m_38745_());
+		}
+	}
+
+	public boolean m_38721_() {
+		return foodLevel < 20;
 	}
 }

@@ -1,6 +1,11 @@
 package com.bratelor.mountainspoem;
 
+import com.bratelor.mountainspoem.init.MountainsPoemModBlockEntities;
+import com.bratelor.mountainspoem.init.MountainsPoemModBlocks;
 import com.bratelor.mountainspoem.init.MountainsPoemModEnchantments;
+import com.bratelor.mountainspoem.init.MountainsPoemModEntities;
+import com.bratelor.mountainspoem.init.MountainsPoemModItems;
+import com.bratelor.mountainspoem.init.MountainsPoemModMenus;
 import com.bratelor.mountainspoem.init.MountainsPoemModMobEffects;
 import com.bratelor.mountainspoem.init.MountainsPoemModParticleTypes;
 import com.bratelor.mountainspoem.init.MountainsPoemModSounds;
@@ -16,8 +21,13 @@ public class MountainsPoemMod {
 	public MountainsPoemMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MountainsPoemModSounds.REGISTRY.register(bus);
+		MountainsPoemModBlocks.REGISTRY.register(bus);
+		MountainsPoemModBlockEntities.REGISTRY.register(bus);
+		MountainsPoemModItems.REGISTRY.register(bus);
+		MountainsPoemModEntities.REGISTRY.register(bus);
 		MountainsPoemModMobEffects.REGISTRY.register(bus);
 		MountainsPoemModEnchantments.REGISTRY.register(bus);
 		MountainsPoemModParticleTypes.REGISTRY.register(bus);
+		MountainsPoemModMenus.REGISTRY.register(bus);
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1: Fluid.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Fluid {
@@ -11,4 +12,8 @@ public abstract class Fluid {
 	}
 
 	protected abstract BlockState m_5804_(FluidState state);
+
+	public int m_6718_(LevelReader level) {
+		return 5;
+	}
 }

@@ -25,6 +25,17 @@ public abstract class Property<T extends Comparable<T>> {
 
 	public abstract Optional<T> m_6215_(String value);
 
+	/** As in the game: properties of the same name and value class are equal (subclasses also compare their values). */
+	@Override
+	public boolean equals(Object o) {
+		return this == o || o instanceof Property<?> other && clazz.equals(other.clazz) && name.equals(other.name) && m_6908_().equals(other.m_6908_());
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * clazz.hashCode() + name.hashCode();
+	}
+
 	@Override
 	public String toString() {
 		return name;

@@ -1,0 +1,10 @@
+package com.bratelor.mountainspoem.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TheSecondSouthernMountainJadePendantItem extends Item {
+	public TheSecondSouthernMountainJadePendantItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

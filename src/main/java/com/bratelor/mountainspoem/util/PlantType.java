@@ -1,0 +1,5 @@
+package com.bratelor.mountainspoem.util;
+
+public enum PlantType {
+	PLAINS
+}

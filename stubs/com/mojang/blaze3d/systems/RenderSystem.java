@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1 (Blaze3D): RenderSystem, keeps the shader colour and blending it is given, draws nothing.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	private static final float[] shaderColor = {1, 1, 1, 1};
+	private static boolean blend;
+
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+		shaderColor[0] = red;
+		shaderColor[1] = green;
+		shaderColor[2] = blue;
+		shaderColor[3] = alpha;
+	}
+
+	public static float[] getShaderColor() {
+		return shaderColor.clone();
+	}
+
+	public static void enableBlend() {
+		blend = true;
+	}
+
+	public static void disableBlend() {
+		blend = false;
+	}
+
+	/** Stand-in: whether blending is on. */
+	public static boolean isBlending() {
+		return blend;
+	}
+
+	public static void defaultBlendFunc() {
+	}
+}

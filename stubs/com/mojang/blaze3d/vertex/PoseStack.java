@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.20.1 (Blaze3D): PoseStack, a stack of translations (rotations and scales are not kept).
+package com.mojang.blaze3d.vertex;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+public class PoseStack {
+	private final Deque<float[]> poses = new ArrayDeque<>();
+
+	public PoseStack() {
+		poses.push(new float[3]);
+	}
+
+	public void m_252880_(float x, float y, float z) {
+		float[] pose = poses.peek();
+		pose[0] += x;
+		pose[1] += y;
+		pose[2] += z;
+	}
+
+	public void m_85836_() {
+		poses.push(poses.peek().clone());
+	}
+
+	public void m_85849_() {
+		poses.pop();
+	}
+
+	/** Stand-in: the translation now applied. */
+	public float[] translation() {
+		return poses.peek().clone();
+	}
+}

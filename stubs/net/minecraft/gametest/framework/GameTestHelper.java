@@ -1,0 +1,121 @@
+// Stand-in for Minecraft 1.20.1's GameTestHelper: a player's game actions, done as the game does them, for tests and tries.
+package net.minecraft.gametest.framework;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+
+public class GameTestHelper {
+	/** A survival player standing at the position, in the level. */
+	public static ServerPlayer makePlayer(ServerLevel level, double x, double y, double z) {
+		ServerPlayer player = new ServerPlayer(level.m_7654_(), level);
+		player.m_6027_(x, y, z);
+		level.m_7967_(player);
+		return player;
+	}
+
+	/** Right-click a block: Forge's RightClickBlock; unless canceled, the block's use (skipped when sneaking with an item), then the held item's useOn. */
+	public static InteractionResult useItemOn(Player player, InteractionHand hand, BlockPos pos, Direction face) {
+		Level level = player.m_9236_();
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos, face)))
+			return InteractionResult.PASS;
+		BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), face, pos, false);
+		if (!(player.m_6144_() && (!player.m_21205_().m_41619_() || !player.m_21206_().m_41619_()))) {
+			BlockState state = level.m_8055_(pos);
+			InteractionResult result = state.m_60734_().m_6227_(state, level, pos, player, hand, hit);
+			if (result.m_19077_())
+				return result;
+		}
+		ItemStack stack = player.m_21120_(hand);
+		return stack.m_41619_() ? InteractionResult.PASS : stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
+	}
+
+	/** Right-click with the held item: Forge's RightClickItem; unless canceled, the item's use, its result put in the hand. */
+	public static InteractionResult useItem(Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)) || stack.m_41619_())
+			return InteractionResult.PASS;
+		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(player.m_9236_(), player, hand);
+		player.m_21008_(hand, result.m_19095_());
+		return result.m_19089_();
+	}
+
+	/** Finish using (eating, drinking) the held item: its finishUsingItem, the result put in the hand. */
+	public static void finishUsingItem(Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		player.m_21008_(hand, stack.m_41720_().m_5922_(stack, player.m_9236_(), player));
+	}
+
+	/** Interact with an entity: Forge's EntityInteract; unless canceled, the entity's interact (a mob's mobInteract). */
+	public static InteractionResult interact(Player player, Entity target, InteractionHand hand) {
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target)))
+			return InteractionResult.PASS;
+		return target.m_6096_(player, hand);
+	}
+
+	/** Hit an entity: it is hurt by the player's attack damage, then the weapon's hurtEnemy. */
+	public static boolean attack(Player player, LivingEntity target) {
+		ItemStack weapon = player.m_21205_();
+		if (!target.m_6469_(player.m_269291_().m_269075_(player), (float) player.m_21051_(Attributes.f_22281_).m_22135_()))
+			return false;
+		if (!weapon.m_41619_())
+			weapon.m_41720_().m_7579_(weapon, target, player);
+		return true;
+	}
+
+	/** Break a block: the block is removed, the tool's mineBlock runs, then (not in creative) the block's playerDestroy drops its loot. */
+	public static void destroyBlock(ServerPlayer player, BlockPos pos) {
+		Level level = player.m_9236_();
+		BlockState state = level.m_8055_(pos);
+		var blockEntity = level.m_7702_(pos);
+		level.m_7731_(pos, state.m_60819_().m_76188_(), 11);
+		if (player.m_7500_())
+			return;
+		ItemStack tool = player.m_21205_();
+		ItemStack used = tool.m_41777_();
+		if (!tool.m_41619_())
+			tool.m_41720_().m_6813_(tool, level, state, pos, player);
+		state.m_60734_().m_6240_(level, player, pos, state, blockEntity, used);
+	}
+
+	/** A random tick of the block at the position, if it ticks randomly. */
+	public static void randomTick(ServerLevel level, BlockPos pos) {
+		BlockState state = level.m_8055_(pos);
+		if (state.m_60734_().m_6724_(state))
+			state.m_60734_().m_213898_(state, level, pos, level.f_46441_);
+	}
+
+	/** Move an entity onto a position: it steps on the block below and is inside the block there. */
+	public static void moveTo(Entity entity, double x, double y, double z) {
+		Level level = entity.m_9236_();
+		entity.m_6034_(x, y, z);
+		BlockPos pos = entity.m_20183_();
+		entity.m_6853_(!level.m_8055_(pos.m_7495_()).m_60795_());
+		if (entity.m_20096_())
+			level.m_8055_(pos.m_7495_()).m_60734_().m_141947_(level, pos.m_7495_(), level.m_8055_(pos.m_7495_()), entity);
+		level.m_8055_(pos).m_60734_().m_7892_(level.m_8055_(pos), level, pos, entity);
+	}
+
+	/** Server ticks: the level's scheduled ticks and entities (players post their tick events), then the timed tasks. */
+	public static void tick(MinecraftServer server, int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.m_5705_();
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for Minecraft 1.20.1: ServerPlayer, the player on the single-player server, with its advancements, recipe book and open menu.
+package net.minecraft.server.level;
+
+import java.util.OptionalInt;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.stats.ServerRecipeBook;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	private final ServerRecipeBook recipeBook = new ServerRecipeBook();
+	private int containerCounter;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level);
+		this.f_8924_ = server;
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
+	public ServerRecipeBook m_8952_() {
+		return recipeBook;
+	}
+
+	/** awardRecipesByKey: the recipes go into the recipe book (the ids are not checked against the loaded recipes). */
+	@Override
+	public void m_7902_(ResourceLocation[] recipes) {
+		for (ResourceLocation recipe : recipes)
+			recipeBook.add(recipe);
+	}
+
+	@Override
+	public OptionalInt m_5893_(MenuProvider provider) {
+		if (provider == null)
+			return OptionalInt.empty();
+		if (f_36096_ != f_36095_)
+			m_6915_();
+		containerCounter = containerCounter % 100 + 1;
+		AbstractContainerMenu menu = provider.m_7208_(containerCounter, m_150109_(), this);
+		if (menu == null)
+			return OptionalInt.empty();
+		f_36096_ = menu;
+		return OptionalInt.of(containerCounter);
+	}
+
+	@Override
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		super.m_6915_();
+	}
+}

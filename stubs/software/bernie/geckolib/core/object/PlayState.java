@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib 4: PlayState, what a controller's predicate answers.
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+	CONTINUE,
+	STOP
+}
