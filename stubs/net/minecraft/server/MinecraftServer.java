@@ -8,6 +8,7 @@ public class MinecraftServer {
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final net.minecraft.world.level.storage.loot.LootDataManager lootData = new net.minecraft.world.level.storage.loot.LootDataManager();
+	private final net.minecraft.world.item.crafting.RecipeManager recipes = new net.minecraft.world.item.crafting.RecipeManager();
 	private final ServerLevel overworld;
 	private int tickCount;
 
@@ -25,6 +26,10 @@ public class MinecraftServer {
 
 	public net.minecraft.world.level.storage.loot.LootDataManager m_278653_() {
 		return lootData;
+	}
+
+	public net.minecraft.world.item.crafting.RecipeManager m_129894_() {
+		return recipes;
 	}
 
 	public ServerLevel m_129783_() {

@@ -8,6 +8,11 @@ public interface RandomSource {
 		Random random = new Random();
 		return new RandomSource() {
 			@Override
+			public void m_188584_(long seed) {
+				random.setSeed(seed);
+			}
+
+			@Override
 			public int m_188503_(int bound) {
 				return random.nextInt(bound);
 			}
@@ -28,6 +33,8 @@ public interface RandomSource {
 			}
 		};
 	}
+
+	void m_188584_(long seed);
 
 	int m_188503_(int bound);
 

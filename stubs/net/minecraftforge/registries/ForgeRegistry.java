@@ -28,6 +28,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(ResourceLocation id, V value) {
+		if (values.get(id) == value)
+			return; // Forge warns that the object was registered twice under the same name, and keeps it
 		if (values.containsKey(id))
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
 		values.put(id, value);

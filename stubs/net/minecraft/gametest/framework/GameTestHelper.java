@@ -3,6 +3,9 @@ package net.minecraft.gametest.framework;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -10,7 +13,10 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -63,6 +69,11 @@ public class GameTestHelper {
 		player.m_21008_(hand, stack.m_41720_().m_5922_(stack, player.m_9236_(), player));
 	}
 
+	/** Swing the held item (the swing packet): the living entity's swing, which first asks the item's onEntitySwing. */
+	public static void swing(Player player, InteractionHand hand) {
+		player.m_6674_(hand);
+	}
+
 	/** Interact with an entity: Forge's EntityInteract; unless canceled, the entity's interact (a mob's mobInteract). */
 	public static InteractionResult interact(Player player, Entity target, InteractionHand hand) {
 		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target)))
@@ -80,10 +91,23 @@ public class GameTestHelper {
 		return true;
 	}
 
-	/** Break a block: the block is removed, the tool's mineBlock runs, then (not in creative) the block's playerDestroy drops its loot. */
+	/** Hurt an entity by damage of a type of the level's data (fire, a fall, a cactus...), as the world does. */
+	public static boolean hurt(Entity target, ResourceKey<DamageType> type, float amount) {
+		return target.m_6469_(new DamageSource(target.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(type)), amount);
+	}
+
+	/** Use a name tag named so on a mob (NameTagItem's interactLivingEntity): it takes the name and is kept. */
+	public static void nameTag(Mob target, String name) {
+		target.m_6593_(Component.m_237113_(name));
+		target.m_21530_();
+	}
+
+	/** Break a block: (not in creative) the first hit's attack, the block is removed, the tool's mineBlock runs, then (not in creative) the block's playerDestroy drops its loot. */
 	public static void destroyBlock(ServerPlayer player, BlockPos pos) {
 		Level level = player.m_9236_();
 		BlockState state = level.m_8055_(pos);
+		if (!player.m_7500_())
+			state.m_60734_().m_6256_(state, level, pos, player);
 		var blockEntity = level.m_7702_(pos);
 		level.m_7731_(pos, state.m_60819_().m_76188_(), 11);
 		if (player.m_7500_())
@@ -113,9 +137,26 @@ public class GameTestHelper {
 		level.m_8055_(pos).m_60734_().m_7892_(level.m_8055_(pos), level, pos, entity);
 	}
 
+	/** Walk over an item entity: its playerTouch picks it up (Forge's ItemPickupEvent follows). */
+	public static void pickUp(Player player, net.minecraft.world.entity.item.ItemEntity item) {
+		item.m_6123_(player);
+	}
+
 	/** Server ticks: the level's scheduled ticks and entities (players post their tick events), then the timed tasks. */
 	public static void tick(MinecraftServer server, int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.m_5705_();
+	}
+
+	/** Client ticks: each entity of the client's level ticks (a player posts its tick events). */
+	public static void tick(net.minecraft.client.multiplayer.ClientLevel level, int ticks) {
+		for (int i = 0; i < ticks; i++)
+			level.getEntities().forEach(Entity::m_8119_);
+	}
+
+	/** A rendered frame of a GeckoLib animatable (entity, or item with its stack's id): each controller runs its predicate, as GeckoLib's renderer does. */
+	public static void animate(software.bernie.geckolib.core.animatable.GeoAnimatable animatable, long id, boolean moving) {
+		for (var controller : animatable.getAnimatableInstanceCache().getManagerForId(id).getAnimationControllers().values())
+			controller.handleAnimationState(new software.bernie.geckolib.core.animation.AnimationState<>(animatable, 0, moving ? 1 : 0, 0, moving));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: ServerLevel, the overworld of the single-player server; ticks its game time, scheduled block ticks and entities.
+// Stand-in for Minecraft 1.20.1: ServerLevel, the overworld of the single-player server; ticks its game time, scheduled block ticks and entities; its players see each entity from its adding to its removal.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -31,6 +31,18 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return (int) entities.stream().filter(entity -> entity instanceof ServerPlayer).count();
 	}
 
+	/** Adds the entity: as the chunk map tracks them (at any range), the players see it, and a new player sees every entity. */
+	@Override
+	public boolean m_7967_(Entity entity) {
+		for (Entity other : new ArrayList<>(entities)) {
+			if (other instanceof ServerPlayer player)
+				entity.m_6457_(player);
+			if (entity instanceof ServerPlayer player)
+				other.m_6457_(player);
+		}
+		return super.m_7967_(entity);
+	}
+
 	/** Sets the weather, as the /weather command does (the durations are not kept). */
 	public void m_8606_(int clearTime, int weatherTime, boolean raining, boolean thundering) {
 		m_6106_().m_5565_(raining);
@@ -51,12 +63,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			if (state.m_60713_(tick.block()))
 				tick.block().m_213897_(state, this, tick.pos(), f_46441_);
 		}
-		for (Entity entity : new ArrayList<>(entities)) {
-			if (entity.m_213877_())
-				entities.remove(entity);
-			else
+		for (Entity entity : new ArrayList<>(entities))
+			if (!entity.m_213877_())
 				entity.m_8119_();
-		}
-		entities.removeIf(Entity::m_213877_);
+		for (Entity entity : new ArrayList<>(entities))
+			if (entity.m_213877_() && entities.remove(entity))
+				entities.stream().filter(ServerPlayer.class::isInstance).forEach(player -> entity.m_6452_((ServerPlayer) player));
 	}
 }

@@ -1,12 +1,15 @@
-// Stand-in for Minecraft 1.20.1: ServerPlayer, the player on the single-player server, with its advancements, recipe book and open menu.
+// Stand-in for Minecraft 1.20.1: ServerPlayer, the player on the single-player server, with its advancements, recipe book, open menu and the boss bars it sees.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.OptionalInt;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.stats.ServerRecipeBook;
+import net.minecraft.world.BossEvent;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -16,6 +19,7 @@ public class ServerPlayer extends Player {
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private final ServerRecipeBook recipeBook = new ServerRecipeBook();
 	private int containerCounter;
+	private final List<BossEvent> bossEvents = new ArrayList<>();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
@@ -26,15 +30,21 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
+	/** The boss bars sent to the player's client (its boss overlay). */
+	public List<BossEvent> getBossEvents() {
+		return bossEvents;
+	}
+
 	public ServerRecipeBook m_8952_() {
 		return recipeBook;
 	}
 
-	/** awardRecipesByKey: the recipes go into the recipe book (the ids are not checked against the loaded recipes). */
+	/** awardRecipesByKey: the recipes the data holds go into the recipe book. */
 	@Override
 	public void m_7902_(ResourceLocation[] recipes) {
 		for (ResourceLocation recipe : recipes)
-			recipeBook.add(recipe);
+			if (f_8924_.m_129894_().m_44043_(recipe).isPresent())
+				recipeBook.add(recipe);
 	}
 
 	@Override

@@ -25,6 +25,10 @@ public class DamageSources {
 		return source("player_attack", player);
 	}
 
+	public DamageSource m_269387_() {
+		return source("on_fire", null);
+	}
+
 	private DamageSource source(String type, Entity attacker) {
 		return new DamageSource(damageTypes.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("minecraft", type))), attacker, attacker);
 	}

@@ -252,8 +252,8 @@ public abstract class Entity {
 		f_19790_ = x;
 		f_19791_ = y;
 		f_19792_ = z;
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
+		if (remainingFireTicks > 0 && remainingFireTicks-- % 20 == 0)
+			m_6469_(m_269291_().m_269387_(), 1);
 		f_19797_++;
 	}
 

@@ -46,6 +46,8 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand swingingArm = InteractionHand.MAIN_HAND;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	private LivingEntity lastHurtMob;
+	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
 	private Player lastHurtByPlayer;
 	private boolean experienceDropped;
 
@@ -122,6 +124,8 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker) {
 			attacker.lastHurtMob = this;
+			lastHurtByMob = attacker;
+			lastHurtByMobTimestamp = f_19797_;
 			if (attacker instanceof Player player)
 				lastHurtByPlayer = player;
 		}
@@ -142,6 +146,14 @@ public abstract class LivingEntity extends Entity {
 
 	public LivingEntity m_21214_() {
 		return lastHurtMob;
+	}
+
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	public int m_21213_() {
+		return lastHurtByMobTimestamp;
 	}
 
 	public void m_6667_(DamageSource source) {
@@ -256,6 +268,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && stack.m_41720_().onEntitySwing(stack, this))
+			return;
 		if (!swinging || swingTime >= 3 || swingTime < 0) {
 			swingTime = -1;
 			swinging = true;

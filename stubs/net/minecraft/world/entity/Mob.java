@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: Mob, with its goal selectors (goals are kept, not run), target, move control, navigation and xp reward.
+// Stand-in for Minecraft 1.20.1: Mob, with its goal selectors (only the goals the stand-in writes out run), target, move control, navigation and xp reward.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -124,12 +124,15 @@ public abstract class Mob extends LivingEntity {
 		return InteractionResult.PASS;
 	}
 
-	/** The AI step: on the server, unless the mob has no AI, its own step (goals and navigation are not run). */
+	/** The AI step: on the server, unless the mob has no AI, its target goals then its goals (those the stand-in runs), then its own step (no navigation). */
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
-		if (!m_9236_().m_5776_() && !noAi && !m_21224_())
+		if (!m_9236_().m_5776_() && !noAi && !m_21224_()) {
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
 			m_8024_();
+		}
 	}
 
 	protected void m_8024_() {

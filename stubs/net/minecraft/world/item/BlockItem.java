@@ -24,12 +24,12 @@ public class BlockItem extends Item {
 		return m_40576_(new BlockPlaceContext(context));
 	}
 
-	/** place: the block's placement state where the context says, then setPlacedBy; the stack shrinks unless the player is creative. */
+	/** place: the block's placement state where the context says (if it can survive there), then setPlacedBy; the stack shrinks unless the player is creative. */
 	public InteractionResult m_40576_(BlockPlaceContext context) {
 		if (!context.m_7059_())
 			return InteractionResult.FAIL;
 		BlockState state = block.m_5573_(context);
-		if (state == null || !m_7429_(context, state))
+		if (state == null || !state.m_60710_(context.m_43725_(), context.m_8083_()) || !m_7429_(context, state))
 			return InteractionResult.FAIL;
 		Level level = context.m_43725_();
 		BlockPos pos = context.m_8083_();

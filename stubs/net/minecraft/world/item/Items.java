@@ -25,11 +25,16 @@ public class Items {
 	public static final Item f_42404_ = register("wheat_seeds", new Item(new Item.Properties()));
 	public static final Item f_42405_ = register("wheat", new Item(new Item.Properties()));
 	public static final Item f_42577_ = register("pumpkin_seeds", new Item(new Item.Properties()));
+	public static final Item f_42578_ = register("melon_seeds", new Item(new Item.Properties()));
 	public static final Item f_42733_ = register("beetroot_seeds", new Item(new Item.Properties()));
 	public static final Item f_271133_ = register("torchflower_seeds", new Item(new Item.Properties()));
 	public static final Item f_276594_ = register("pitcher_pod", new Item(new Item.Properties()));
 	public static final Item f_41909_ = register("sugar_cane", new Item(new Item.Properties()));
+	public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));
 	public static final Item f_42581_ = register("chicken", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3F).m_38757_().m_38767_())));
+	public static final Item f_42594_ = register("cobblestone", new Item(new Item.Properties()));
+	public static final Item f_41911_ = register("bamboo", new Item(new Item.Properties()));
+	public static final Item f_265918_ = register("netherite_upgrade_smithing_template", new Item(new Item.Properties()));
 
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", id), item);

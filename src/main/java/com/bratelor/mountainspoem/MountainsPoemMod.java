@@ -8,6 +8,7 @@ import com.bratelor.mountainspoem.init.MountainsPoemModItems;
 import com.bratelor.mountainspoem.init.MountainsPoemModMenus;
 import com.bratelor.mountainspoem.init.MountainsPoemModMobEffects;
 import com.bratelor.mountainspoem.init.MountainsPoemModParticleTypes;
+import com.bratelor.mountainspoem.init.MountainsPoemModRecipeSerializers;
 import com.bratelor.mountainspoem.init.MountainsPoemModSounds;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -29,5 +30,7 @@ public class MountainsPoemMod {
 		MountainsPoemModEnchantments.REGISTRY.register(bus);
 		MountainsPoemModParticleTypes.REGISTRY.register(bus);
 		MountainsPoemModMenus.REGISTRY.register(bus);
+		MountainsPoemModRecipeSerializers.REGISTRY.register(bus);
+		MountainsPoemModRecipeSerializers.TYPES.register(bus);
 	}
 }

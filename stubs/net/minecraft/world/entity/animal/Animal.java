@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.20.1: Animal, fed with its food it falls in love (no breeding is run).
+// Stand-in for Minecraft 1.20.1: Animal, fed with its food it falls in love; two in love breed a baby.
 package net.minecraft.world.entity.animal;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
@@ -39,6 +40,19 @@ public abstract class Animal extends AgeableMob {
 				return InteractionResult.CONSUME;
 		}
 		return super.m_6071_(player, hand);
+	}
+
+	public void m_27563_(ServerLevel level, Animal partner) {
+		AgeableMob child = m_142606_(level, partner);
+		if (child == null)
+			return;
+		m_146762_(6000);
+		partner.m_146762_(6000);
+		inLove = 0;
+		partner.inLove = 0;
+		child.m_146762_(-24000);
+		child.m_7678_(m_20185_(), m_20186_(), m_20189_(), 0, 0);
+		level.m_7967_(child);
 	}
 
 	@Override

@@ -71,6 +71,8 @@ public class BronzeDevourerEntity extends PathfinderMob implements GeoEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		BronzeDevourerEntityMainOxidationProcedure.execute(this);
+		if (this.getPersistentData().m_128471_("Exposed"))
+			BronzeDevourerEntityMainOxidationProcedure.Refresh(this);
 	}
 
 	public static void init() {

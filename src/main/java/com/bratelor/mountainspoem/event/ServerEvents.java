@@ -175,7 +175,7 @@ public class ServerEvents {
 			world.m_7731_(pos, Blocks.f_50493_.m_49966_(), 3);
 			if (world instanceof ServerLevel serverWorld) {
 				LootParams params = (new LootParams.Builder(serverWorld)).m_287286_(LootContextParams.f_81460_, Vec3.m_82512_(pos))
-						.m_287286_(LootContextParams.f_81461_, world.m_8055_(pos))
+						.m_287286_(LootContextParams.f_81461_, world.m_8055_(pos)).m_287286_(LootContextParams.f_81463_, stack)
 						.m_287235_(LootContextParamSets.f_81421_);
 				var loottable = serverWorld.m_7654_().m_278653_()
 						.m_278676_(ResourceLocation.fromNamespaceAndPath("mountains_poem", "blocks/dirt_with_rong_grass_tubers"));
@@ -210,7 +210,7 @@ public class ServerEvents {
 			world.m_7731_(pos, MountainsPoemModBlocks.SHATANG_LEAVES.get().m_49966_(), 3);
 			if (world instanceof ServerLevel serverWorld) {
 				LootParams params = (new LootParams.Builder(serverWorld)).m_287286_(LootContextParams.f_81460_, Vec3.m_82512_(pos))
-						.m_287286_(LootContextParams.f_81461_, world.m_8055_(pos)).m_287235_(LootContextParamSets.f_81421_);
+						.m_287286_(LootContextParams.f_81461_, world.m_8055_(pos)).m_287286_(LootContextParams.f_81463_, stack).m_287235_(LootContextParamSets.f_81421_);
 				var loottable = serverWorld.m_7654_().m_278653_()
 						.m_278676_(ResourceLocation.fromNamespaceAndPath("mountains_poem", "blocks/fruitful_shatang_leaves"));
 				for (ItemStack stackToSpawn : loottable.m_287195_(params)) {

@@ -29,7 +29,8 @@ public class JadetabletItem extends Item {
 		super(new Item.Properties().m_41503_(20).m_41497_(Rarity.UNCOMMON));
 	}
 
-	public boolean onEntitySwing(ItemStack itemstack, Entity entity) {
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity swinger) {
+		Entity entity = swinger;
 		LevelAccessor world = entity.m_9236_();
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: GoalSelector, the goals added to a mob with their priorities (kept, not run).
+// Stand-in for Minecraft 1.20.1: GoalSelector, the goals added to a mob with their priorities; a tick starts those that can be used.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.LinkedHashSet;
@@ -9,6 +9,12 @@ public class GoalSelector {
 
 	public void m_25352_(int priority, Goal goal) {
 		availableGoals.add(new WrappedGoal(priority, goal));
+	}
+
+	public void m_25373_() {
+		for (WrappedGoal goal : availableGoals)
+			if (goal.m_26015_().m_8036_())
+				goal.m_26015_().m_8056_();
 	}
 
 	public Set<WrappedGoal> m_148105_() {

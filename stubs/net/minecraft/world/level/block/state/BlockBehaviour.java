@@ -288,6 +288,10 @@ public abstract class BlockBehaviour {
 			return f_61112_.f_60439_.destroyTime;
 		}
 
+		public boolean m_60710_(LevelReader level, BlockPos pos) {
+			return f_61112_.m_7898_((BlockState) this, level, pos);
+		}
+
 		public int m_60791_() {
 			return f_61112_.f_60439_.lightEmission.applyAsInt((BlockState) this);
 		}

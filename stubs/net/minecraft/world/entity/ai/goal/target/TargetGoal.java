@@ -5,12 +5,12 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public abstract class TargetGoal extends Goal {
-	private final Mob mob;
+	protected final Mob f_26135_;
 	private final boolean mustSee;
 	private final boolean mustReach;
 
 	public TargetGoal(Mob mob, boolean mustSee, boolean mustReach) {
-		this.mob = mob;
+		this.f_26135_ = mob;
 		this.mustSee = mustSee;
 		this.mustReach = mustReach;
 	}
