@@ -16,6 +16,7 @@ import com.bratelor.mountainspoem.init.MountainsPoemModItems;
 import com.bratelor.mountainspoem.init.MountainsPoemModMenus;
 import com.bratelor.mountainspoem.init.MountainsPoemModMobEffects;
 import com.bratelor.mountainspoem.init.MountainsPoemModParticleTypes;
+import com.bratelor.mountainspoem.init.MountainsPoemModRecipeSerializers;
 import com.bratelor.mountainspoem.init.MountainsPoemModSounds;
 
 import java.util.HashMap;
@@ -61,6 +62,8 @@ class ModLoadsTest {
 		assertResolves(MountainsPoemModEnchantments.REGISTRY, ForgeRegistries.ENCHANTMENTS);
 		assertResolves(MountainsPoemModParticleTypes.REGISTRY, ForgeRegistries.PARTICLE_TYPES);
 		assertResolves(MountainsPoemModMenus.REGISTRY, ForgeRegistries.MENU_TYPES);
+		assertResolves(MountainsPoemModRecipeSerializers.REGISTRY, ForgeRegistries.RECIPE_SERIALIZERS);
+		assertResolves(MountainsPoemModRecipeSerializers.TYPES, ForgeRegistries.RECIPE_TYPES);
 		for (RegistryObject<EntityType<?>> type : MountainsPoemModEntities.REGISTRY.getEntries())
 			assertTrue(type.get() == MountainsPoemModEntities.GHOST_CORDAGE.get() || DefaultAttributes.m_22301_(type.get()), type.getId() + " has attributes");
 		assertEquals(SpawnPlacements.Type.IN_WATER, SpawnPlacements.m_21752_(MountainsPoemModEntities.RED_RU.get()));

@@ -22,7 +22,7 @@ public class Blocks {
 	public static final Block f_152505_ = register("copper_ore", new Block(Properties.m_284310_().m_60913_(3.0F, 3.0F)));
 	public static final Block f_152506_ = register("deepslate_copper_ore", new Block(Properties.m_284310_().m_60913_(4.5F, 3.0F)));
 	public static final Block f_271329_ = register("torchflower", new BushBlock(Properties.m_284310_().m_60966_().m_60918_(SoundType.f_56740_)));
-	public static final Block f_276665_ = register("pitcher_crop", new DoublePlantBlock(Properties.m_284310_().m_60966_().m_60918_(SoundType.f_56740_)));
+	public static final Block f_276665_ = register("pitcher_crop", new PitcherCropBlock(Properties.m_284310_().m_60966_().m_60918_(SoundType.f_56740_)));
 
 	private static Block register(String id, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("minecraft", id), block);

@@ -11,8 +11,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.CropBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class BLOOD_COPPER_HOE extends HoeItem {
 
@@ -51,7 +51,7 @@ public class BLOOD_COPPER_HOE extends HoeItem {
 				spawnSeeds(world, pos, Items.f_271133_);
 			}
 
-			if (blockstate.m_60713_(Blocks.f_276665_) && blockstate.m_61143_(CropBlock.f_52244_) == 4) {
+			if (blockstate.m_60713_(Blocks.f_276665_) && blockstate.m_61143_((IntegerProperty) blockstate.m_60734_().m_49965_().m_61081_("age")) == 4) {
 				spawnSeeds(world, pos, Items.f_276594_);
 			}
 		}

@@ -22,6 +22,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.PitcherCropBlock;
 import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.Test;
@@ -117,6 +118,9 @@ class ItemJobsTest {
 		player.m_21008_(MAIN_HAND, new ItemStack(BLOOD_COPPER_HOE.get()));
 		GameTestHelper.destroyBlock(player, pos);
 		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_150930_(Items.f_271133_)));
+		level.m_46597_(pos, Blocks.f_276665_.m_49966_().m_61124_(PitcherCropBlock.AGE, 4));
+		GameTestHelper.destroyBlock(player, pos);
+		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_150930_(Items.f_276594_)));
 		player.m_21008_(MAIN_HAND, new ItemStack(RESENTFUL_LEAD.get(), 2));
 		GameTestHelper.useItem(player, MAIN_HAND);
 		assertEquals(1, player.m_21205_().m_41613_());
