@@ -36,7 +36,7 @@ public class CopperJueItem extends Item {
 			entity.m_150109_().m_150079_(new ItemStack(MountainsPoemModItems.WATER_COPPER_JUE.get()));
 			entity.m_21011_(InteractionHand.MAIN_HAND, true);
 		}
-		return ar;
+		return new InteractionResultHolder<>(ar.m_19089_(), entity.m_21120_(hand));
 	}
 
 	@Override
