@@ -36,10 +36,6 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	/** One server tick: the overworld, then the tasks that fall due. */
 	public void m_5705_() {
 		tickCount++;

@@ -12,21 +12,12 @@ public class RenderSystem {
 		shaderColor[3] = alpha;
 	}
 
-	public static float[] getShaderColor() {
-		return shaderColor.clone();
-	}
-
 	public static void enableBlend() {
 		blend = true;
 	}
 
 	public static void disableBlend() {
 		blend = false;
-	}
-
-	/** Stand-in: whether blending is on. */
-	public static boolean isBlending() {
-		return blend;
 	}
 
 	public static void defaultBlendFunc() {

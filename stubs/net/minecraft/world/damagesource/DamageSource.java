@@ -28,10 +28,6 @@ public class DamageSource {
 		return directEntity;
 	}
 
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.m_203373_(key.m_135782_());
 	}

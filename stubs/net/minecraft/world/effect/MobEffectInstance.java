@@ -22,14 +22,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	/** One tick on the entity: applies the effect when its class says so; false once it has run out. */
 	public boolean m_19552_(LivingEntity entity, Runnable onChanged) {
 		if (duration > 0) {

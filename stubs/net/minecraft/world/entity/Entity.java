@@ -196,16 +196,8 @@ public abstract class Entity {
 		dimensions = m_6972_(pose);
 	}
 
-	public Pose m_20089_() {
-		return pose;
-	}
-
 	public float m_20205_() {
 		return dimensions.f_20377_;
-	}
-
-	public float m_20206_() {
-		return dimensions.f_20378_;
 	}
 
 	public float m_20192_() {
@@ -293,10 +285,6 @@ public abstract class Entity {
 		return removalReason != null;
 	}
 
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	public void m_142687_(RemovalReason reason) {
 		if (removalReason == null)
 			removalReason = reason;
@@ -341,10 +329,6 @@ public abstract class Entity {
 		remainingFireTicks = 0;
 	}
 
-	public int m_20146_() {
-		return airSupply;
-	}
-
 	public void m_20301_(int airSupply) {
 		this.airSupply = airSupply;
 	}
@@ -361,10 +345,6 @@ public abstract class Entity {
 		return sprinting;
 	}
 
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
 	public boolean m_20096_() {
 		return onGround;
 	}
@@ -373,24 +353,12 @@ public abstract class Entity {
 		this.onGround = onGround;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean m_20145_() {
-		return invisible;
 	}
 
 	public void m_6842_(boolean invisible) {
@@ -407,14 +375,6 @@ public abstract class Entity {
 	}
 
 	protected void m_7355_(BlockPos pos, BlockState state) {
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
-	public Component m_7770_() {
-		return customName;
 	}
 
 	public void m_6593_(Component name) {

@@ -18,10 +18,6 @@ public class EntityDimensions {
 		return new EntityDimensions(width, height, false);
 	}
 
-	public static EntityDimensions m_20398_(float width, float height) {
-		return new EntityDimensions(width, height, true);
-	}
-
 	public EntityDimensions m_20388_(float factor) {
 		return f_20379_ || factor == 1 ? this : new EntityDimensions(f_20377_ * factor, f_20378_ * factor, false);
 	}

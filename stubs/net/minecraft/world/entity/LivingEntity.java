@@ -221,10 +221,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.get(slot);
 	}
@@ -247,10 +243,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21206_() {
 		return m_21120_(InteractionHand.OFF_HAND);
-	}
-
-	public void m_6672_(InteractionHand hand) {
-		usedItemHand = hand;
 	}
 
 	public InteractionHand m_7655_() {

@@ -72,16 +72,8 @@ public abstract class Mob extends LivingEntity {
 		return false;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	public void m_21530_() {

@@ -15,10 +15,6 @@ public abstract class TamableAnimal extends Animal {
 		super(type, level);
 	}
 
-	public boolean m_21824_() {
-		return tame;
-	}
-
 	public void m_7105_(boolean tame) {
 		this.tame = tame;
 	}
@@ -26,10 +22,6 @@ public abstract class TamableAnimal extends Animal {
 	public void m_21828_(Player player) {
 		m_7105_(true);
 		m_21816_(player.m_20148_());
-	}
-
-	public UUID m_21805_() {
-		return ownerUUID;
 	}
 
 	public void m_21816_(UUID ownerUUID) {

@@ -66,14 +66,6 @@ public class Item implements ItemLike {
 		return foodProperties != null;
 	}
 
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public ItemStack m_7968_() {
 		return new ItemStack(this);
 	}

@@ -34,10 +34,6 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
-
 	public void m_32010_(int pickupDelay) {
 		this.pickupDelay = pickupDelay;
 	}

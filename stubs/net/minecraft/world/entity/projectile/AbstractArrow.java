@@ -20,24 +20,12 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack m_7941_();
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
 	}
 
-	public int m_36796_() {
-		return knockback;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public byte m_36797_() {
-		return pierceLevel;
 	}
 
 	public void m_36767_(byte pierceLevel) {

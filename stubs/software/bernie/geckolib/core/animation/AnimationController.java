@@ -24,10 +24,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return name;
 	}
 
-	public int getTransitionLength() {
-		return transitionLength;
-	}
-
 	public State getAnimationState() {
 		return animationState;
 	}

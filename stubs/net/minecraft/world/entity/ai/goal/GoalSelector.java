@@ -16,8 +16,4 @@ public class GoalSelector {
 			if (goal.m_26015_().m_8036_())
 				goal.m_26015_().m_8056_();
 	}
-
-	public Set<WrappedGoal> m_148105_() {
-		return availableGoals;
-	}
 }

@@ -292,10 +292,6 @@ public abstract class BlockBehaviour {
 			return f_61112_.m_7898_((BlockState) this, level, pos);
 		}
 
-		public int m_60791_() {
-			return f_61112_.f_60439_.lightEmission.applyAsInt((BlockState) this);
-		}
-
 		public BlockState m_60717_(Rotation rotation) {
 			return f_61112_.m_6843_((BlockState) this, rotation);
 		}

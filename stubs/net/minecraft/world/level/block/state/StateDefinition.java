@@ -43,16 +43,8 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return states.get(0);
 	}
 
-	public List<S> m_61056_() {
-		return states;
-	}
-
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
-	}
-
-	public O m_61091_() {
-		return owner;
 	}
 
 	public interface Factory<O, S> {

@@ -43,10 +43,6 @@ public abstract class StateHolder<O, S> {
 		return state;
 	}
 
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
-	}
-
 	@Override
 	public String toString() {
 		return f_61112_ + values.toString();
