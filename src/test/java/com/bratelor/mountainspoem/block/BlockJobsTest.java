@@ -104,6 +104,10 @@ class BlockJobsTest {
 		level.m_46597_(pos, Blocks.f_271329_.m_49966_());
 		player.m_20260_(true);
 		use(MountainsPoemModItems.LEI_MEAT_SAUCE, 1);
+		assertTrue(level.m_46859_(pos.m_7494_()));
+		level.m_46597_(pos, Blocks.f_50493_.m_49966_());
+		player.m_20260_(true);
+		use(MountainsPoemModItems.LEI_MEAT_SAUCE, 1);
 		assertTrue(player.m_21205_().m_41619_());
 		player.m_20260_(false);
 		BlockPos dou = pos.m_7494_();
