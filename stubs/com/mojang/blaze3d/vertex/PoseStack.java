@@ -25,9 +25,4 @@ public class PoseStack {
 	public void m_85849_() {
 		poses.pop();
 	}
-
-	/** Stand-in: the translation now applied. */
-	public float[] translation() {
-		return poses.peek().clone();
-	}
 }

@@ -37,9 +37,10 @@ public class GameTestHelper {
 		return player;
 	}
 
-	/** Right-click a block: Forge's RightClickBlock; unless canceled, the block's use (skipped when sneaking with an item), then the held item's useOn. */
+	/** Right-click a block: Forge's RightClickBlock; unless canceled, the block's use (skipped when sneaking with an item), then the held stack's useOn (its count kept in creative). */
 	public static InteractionResult useItemOn(Player player, InteractionHand hand, BlockPos pos, Direction face) {
 		Level level = player.m_9236_();
+		ItemStack stack = player.m_21120_(hand);
 		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos, face)))
 			return InteractionResult.PASS;
 		BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), face, pos, false);
@@ -49,16 +50,24 @@ public class GameTestHelper {
 			if (result.m_19077_())
 				return result;
 		}
-		ItemStack stack = player.m_21120_(hand);
-		return stack.m_41619_() ? InteractionResult.PASS : stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
+		if (stack.m_41619_())
+			return InteractionResult.PASS;
+		int count = stack.m_41613_();
+		InteractionResult result = stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
+		if (player.m_7500_())
+			stack.m_41764_(count);
+		return result;
 	}
 
-	/** Right-click with the held item: Forge's RightClickItem; unless canceled, the item's use, its result put in the hand. */
+	/** Right-click with a held stack: Forge's RightClickItem; unless canceled, the item's use, its result put in the hand (its count kept in creative). */
 	public static InteractionResult useItem(Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)) || stack.m_41619_())
+		if (stack.m_41619_() || MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
 			return InteractionResult.PASS;
+		int count = stack.m_41613_();
 		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(player.m_9236_(), player, hand);
+		if (player.m_7500_() && result.m_19095_() != ItemStack.f_41583_)
+			result.m_19095_().m_41764_(count);
 		player.m_21008_(hand, result.m_19095_());
 		return result.m_19089_();
 	}
@@ -102,21 +111,20 @@ public class GameTestHelper {
 		target.m_21530_();
 	}
 
-	/** Break a block: (not in creative) the first hit's attack, the block is removed, the tool's mineBlock runs, then (not in creative) the block's playerDestroy drops its loot. */
+	/** Break a block: (not in creative) the first hit's attack, the tool's mineBlock, the block is removed, then its playerDestroy drops its loot. */
 	public static void destroyBlock(ServerPlayer player, BlockPos pos) {
 		Level level = player.m_9236_();
 		BlockState state = level.m_8055_(pos);
 		if (!player.m_7500_())
 			state.m_60734_().m_6256_(state, level, pos, player);
 		var blockEntity = level.m_7702_(pos);
-		level.m_7731_(pos, state.m_60819_().m_76188_(), 11);
-		if (player.m_7500_())
-			return;
 		ItemStack tool = player.m_21205_();
 		ItemStack used = tool.m_41777_();
-		if (!tool.m_41619_())
+		if (!player.m_7500_() && !tool.m_41619_())
 			tool.m_41720_().m_6813_(tool, level, state, pos, player);
-		state.m_60734_().m_6240_(level, player, pos, state, blockEntity, used);
+		level.m_7731_(pos, state.m_60819_().m_76188_(), 3);
+		if (!player.m_7500_())
+			state.m_60734_().m_6240_(level, player, pos, state, blockEntity, used);
 	}
 
 	/** A random tick of the block at the position, if it ticks randomly. */
@@ -140,6 +148,13 @@ public class GameTestHelper {
 	/** Walk over an item entity: its playerTouch picks it up (Forge's ItemPickupEvent follows). */
 	public static void pickUp(Player player, net.minecraft.world.entity.item.ItemEntity item) {
 		item.m_6123_(player);
+	}
+
+	/** Press a key on the client (KeyboardHandler's keyPress): the screen shown gets it. */
+	public static void pressKey(int key) {
+		net.minecraft.client.gui.screens.Screen screen = net.minecraft.client.Minecraft.m_91087_().f_91080_;
+		if (screen != null)
+			screen.m_7933_(key, 0, 0);
 	}
 
 	/** Server ticks: the level's scheduled ticks and entities (players post their tick events), then the timed tasks. */

@@ -75,9 +75,6 @@ public class BronzeDevourerEntity extends PathfinderMob implements GeoEntity {
 			BronzeDevourerEntityMainOxidationProcedure.Refresh(this);
 	}
 
-	public static void init() {
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.25);

@@ -48,9 +48,6 @@ public class HuHorseEntity extends TamableAnimal implements GeoEntity {
 		return null;
 	}
 
-	public static void init() {
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);

@@ -41,9 +41,6 @@ public class ZuoCowEntity extends PathfinderMob implements GeoEntity {
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
 	}
 
-	public static void init() {
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.25);

@@ -189,45 +189,8 @@ public class MountainsPoemModEntities {
 	public static void init(FMLCommonSetupEvent event) {
 		event.enqueueWork(() -> {
 			RedRuWarmoceanEntity.init();
-			LeiEntity.init();
-			XuanTortoiseEntity.init();
 			ChangfuChickenPlainsEntity.init();
-			LufishEntity.init();
-			WoodWormsEntity.init();
-			BoshiGoatEntity.init();
-			WhiteMonkeyEntity.init();
-			NineTailedFoxEntity.init();
-			GuEagleEntity.init();
-			FeiBullEntity.init();
-			LushuhorseEntity.init();
 			SouthMountainGodEntity.init();
-			ZuoCowEntity.init();
-			MinQuBirdEntity.init();
-			XianGoatEntity.init();
-			ZhiEntity.init();
-			FenghuangPhoenixEntity.init();
-			ZhengEntity.init();
-			AoYinEntity.init();
-			HuHorseEntity.init();
-			QingGenBirdEntity.init();
-			HuiHorseEntity.init();
-			HuaSnakeEntity.init();
-			RiverMermanEntity.init();
-			ShanGaoPigEntity.init();
-			HangedGhostEntity.init();
-			ImperialExaminationGhostEntity.init();
-			WanderingGhostEntity.init();
-			HuanEntity.init();
-			UnderGhostEntity.init();
-			SoulShardEntity.init();
-			LongChiEntity.init();
-			ZhuHuaiEntity.init();
-			JufuEntity.init();
-			CrimsonXuanTortoiseEntity.init();
-			LoongHeadHorseBodyGodEntity.init();
-			SouthernMountainsGodHeadEntity.init();
-			FuriousSouthernMountainsGodHeadEntity.init();
-			BronzeDevourerEntity.init();
 		});
 	}
 

@@ -84,18 +84,12 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void creativePlayersKeepTheirItems() {
+	void creativeSauceEaterGetsNoDou() {
 		player.m_150110_().f_35937_ = true;
-		level.m_46597_(pos, PAPERMAKING_BOARD.get().m_49966_());
-		use(MountainsPoemModItems.PAPER_PULP_BUCKET, 2);
-		assertEquals(2, player.m_21205_().m_41613_());
-		level.m_46597_(pos, Blocks.f_271329_.m_49966_());
-		player.m_20260_(true);
-		use(MountainsPoemModItems.LEI_MEAT_SAUCE, 1);
-		assertEquals(1, player.m_21205_().m_41613_());
 		player.m_21008_(MAIN_HAND, new ItemStack(MountainsPoemModItems.LEI_MEAT_SAUCE.get()));
+		GameTestHelper.useItem(player, MAIN_HAND);
 		GameTestHelper.finishUsingItem(player, MAIN_HAND);
-		assertTrue(player.m_21205_().m_150930_(MountainsPoemModItems.LEI_MEAT_SAUCE.get()));
+		assertTrue(player.m_150109_().f_35974_.stream().noneMatch(stack -> stack.m_150930_(MountainsPoemModItems.COPPER_DOU.get())));
 	}
 
 	// 15

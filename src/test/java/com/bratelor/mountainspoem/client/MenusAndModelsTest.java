@@ -21,7 +21,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -68,7 +67,7 @@ class MenusAndModelsTest {
 		return screen;
 	}
 
-	// Job 10: each menu opens with its own slots and the player's 36; its screen draws its textures (shipped) and labels.
+	// Job 10
 	@Test
 	void menusOpenAndTheirScreensDraw() {
 		assertEquals(37, assertInstanceOf(GuiBasketsMenu.class, use(MountainsPoemModBlocks.GUI_BASKET.get())).f_38839_.size());
@@ -89,13 +88,14 @@ class MenusAndModelsTest {
 	void escapeClosesAndLeftoversReturn() {
 		GuiBasketsMenu menu = (GuiBasketsMenu) use(MountainsPoemModBlocks.GUI_BASKET.get());
 		menu.m_38853_(0).m_5852_(new ItemStack(MountainsPoemModItems.RICE.get(), 3));
-		show(menu).m_7933_(256, 0, 0);
+		show(menu);
+		GameTestHelper.pressKey(256);
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
 		assertEquals(3, player.m_150109_().f_35974_.stream().filter(stack -> stack.m_150930_(MountainsPoemModItems.RICE.get())).mapToInt(ItemStack::m_41613_).sum());
 	}
 
-	// Job 32: each armour model's layer bakes and renders its parts, and the armour items dress the player in them.
+	// Job 32
 	@Test
 	void armourModelsBakeAndRender() {
 		var models = Minecraft.m_91087_().m_167973_();
@@ -104,11 +104,10 @@ class MenusAndModelsTest {
 		for (EntityModel<?> model : baked)
 			model.m_7695_(new PoseStack(), null, 0, 0, 1, 1, 1, 1);
 		assertTrue(((ModelWhite_fox_coat<?>) baked.get(3)).bipedBody.drawn > 0);
-		AtomicReference<IClientItemExtensions> extensions = new AtomicReference<>();
-		MountainsPoemModItems.WHITE_FOX_COAT.get().initializeClient(extensions::set);
 		ModelPart empty = new ModelPart(List.of(), Map.of());
 		HumanoidModel<?> defaultModel = new HumanoidModel<>(new ModelPart(List.of(), Map.of("head", empty, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
-		HumanoidModel<?> worn = extensions.get().getHumanoidArmorModel(player, ItemStack.f_41583_, EquipmentSlot.CHEST, defaultModel);
+		ItemStack coat = new ItemStack(MountainsPoemModItems.WHITE_FOX_COAT.get());
+		HumanoidModel<?> worn = IClientItemExtensions.of(coat).getHumanoidArmorModel(player, coat, EquipmentSlot.CHEST, defaultModel);
 		ModelPart body = worn.f_102810_;
 		body.m_104306_(new PoseStack(), null, 0, 0, 1, 1, 1, 1);
 		assertTrue(body.drawn > 0);

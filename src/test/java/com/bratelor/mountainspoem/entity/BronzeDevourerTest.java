@@ -21,7 +21,6 @@ import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.Test;
 
-// Job 16
 class BronzeDevourerTest {
 	private final ServerLevel level = ModLoader.load().m_129783_();
 	private final ServerPlayer player = GameTestHelper.makePlayer(level, 0.5, 65, 0.5);
@@ -48,6 +47,7 @@ class BronzeDevourerTest {
 		return (BronzeDevourerEntity) level.getEntities().get(level.getEntities().size() - 1);
 	}
 
+	// Job 16
 	@Test
 	void statueOxidisesTakesWaxAndIsScraped() {
 		level.m_46597_(pos, BRONZE_DEVOURER_STATUE.get().m_49966_());

@@ -46,7 +46,6 @@ class ChangfuChickenTest {
 		assertEquals(19, player.m_21223_());
 	}
 
-	// Job 26
 	@Test
 	void hurtItHealsByNearbyChickensAndFallsDoNothing() {
 		ChangfuChickenPlainsEntity changfu = spawn(MountainsPoemModEntities.CHANGFU_CHICKEN.get(), 0);
@@ -58,7 +57,6 @@ class ChangfuChickenTest {
 		assertEquals(37, changfu.m_21223_());
 	}
 
-	// Job 26
 	@Test
 	void killedItDropsChangfu1AndBurnedToDeathChangfu2() {
 		ChangfuChickenPlainsEntity killed = spawn(MountainsPoemModEntities.CHANGFU_CHICKEN.get(), 0);
@@ -71,7 +69,6 @@ class ChangfuChickenTest {
 				level.getEntities().stream().filter(ItemEntity.class::isInstance).map(item -> ((ItemEntity) item).m_32055_().m_41720_()).toList());
 	}
 
-	// Job 26
 	@Test
 	void itsTextureFollowsItsName() {
 		ChangfuChickenPlainsEntity changfu = spawn(MountainsPoemModEntities.CHANGFU_CHICKEN.get(), 0);
@@ -82,7 +79,6 @@ class ChangfuChickenTest {
 		}
 	}
 
-	// Job 26
 	@Test
 	void twoFedWithWheatBreedABaby() {
 		ChangfuChickenPlainsEntity mother = spawn(MountainsPoemModEntities.CHANGFU_CHICKEN.get(), 0);

@@ -40,7 +40,6 @@ class RedRuTest {
 		assertEquals(15, swimming.m_21223_());
 	}
 
-	// Job 27
 	@Test
 	void itDropsRedRu1OrBurningRedRu2() {
 		RedRuWarmoceanEntity killed = redRu(0);

@@ -65,7 +65,6 @@ class SouthMountainGodTest {
 		assertEquals(280, god.m_21223_());
 	}
 
-	// Job 28
 	@Test
 	void anOfferingOfJadeDoesWhatItsTextureSays() {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MountainsPoemModItems.GREENJADE.get(), 64));
@@ -97,7 +96,6 @@ class SouthMountainGodTest {
 		assertEquals(31, player.m_21205_().m_41613_());
 	}
 
-	// Job 28
 	@Test
 	void killItDropsItsTexturesLootXpAndLightning() {
 		SouthMountainGodEntity god = god("south_god_1", 0);

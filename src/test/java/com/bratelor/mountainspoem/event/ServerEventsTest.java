@@ -86,7 +86,8 @@ class ServerEventsTest {
 
 	@Test // 3
 	void copperJueFillsWithWaterAndTurnsDirtToMud() {
-		click(Blocks.f_49990_, MountainsPoemModItems.COPPER_JUE.get());
+		level.m_46597_(pos.m_7494_(), Blocks.f_49990_.m_49966_());
+		click(Blocks.f_50493_, MountainsPoemModItems.COPPER_JUE.get());
 		assertSame(MountainsPoemModItems.WATER_COPPER_JUE.get(), player.m_21205_().m_41720_());
 		click(Blocks.f_50493_, MountainsPoemModItems.WATER_COPPER_JUE.get());
 		assertSame(Blocks.f_220864_, level.m_8055_(pos).m_60734_());

@@ -18,10 +18,10 @@ import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.RawAnimation;
 
-// Job 29
 class AnimationFactoryTest {
 	private final ClientLevel level = new ClientLevel(ModLoader.load().m_129783_().m_9598_());
 
+	// Job 29
 	@Test
 	void syncedAnimationMovesIntoProcedureAndControllersPick() {
 		RedRuWarmoceanEntity fish = MountainsPoemModEntities.RED_RU.get().m_20615_(level);

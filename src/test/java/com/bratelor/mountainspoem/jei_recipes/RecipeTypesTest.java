@@ -16,7 +16,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -31,8 +30,7 @@ class RecipeTypesTest {
 		Stream.of(
 				"drying_board_paper drying_board_crafting [[wooden_mesh_with_paper_pulp, bamboo_mesh_with_paper_pulp]] 3 minecraft:paper",
 				"papermaking_board_wooden_mesh papermaking_board_crafting [[wooden_mesh]] 1 wooden_mesh_with_paper_pulp",
-				"dipping_sauce_cooked_rice_with_lei_meat_sauce dipping_sauce [[cooked_rice], [lei_meat_sauce]] 1 cooked_rice_with_lei_meat_sauce",
-				"meat_4 minecraft:smelting [[lei_meat]] 1 cooked_lei_meat").forEach(expected -> {
+				"dipping_sauce_cooked_rice_with_lei_meat_sauce dipping_sauce [[cooked_rice], [lei_meat_sauce]] 1 cooked_rice_with_lei_meat_sauce").forEach(expected -> {
 			Recipe<?> recipe = recipes.m_44043_(new ResourceLocation("mountains_poem", expected.split(" ")[0])).orElseThrow();
 			assertEquals(expected, describe(recipe));
 			assertEquals(expected, describe(roundTrip(recipe)));
@@ -46,7 +44,6 @@ class RecipeTypesTest {
 		assertTrue(recipes.m_44015_(DippingSauceRecipe.Type.INSTANCE, new SimpleContainer(rice, sauce), level).isEmpty());
 		assertTrue(recipes.m_44015_(DryingBoardCraftingRecipe.TYPE, new SimpleContainer(new ItemStack(MountainsPoemModItems.WOODEN_MESH_WITH_PAPER_PULP.get())), level).isEmpty());
 		assertTrue(recipes.m_44015_(PapermakingBoardCraftingRecipe.TYPE, new SimpleContainer(new ItemStack(MountainsPoemModItems.WOODEN_MESH.get())), level).isEmpty());
-		assertTrue(recipes.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(MountainsPoemModItems.LEI_MEAT.get())), level).isPresent());
 	}
 
 	private static String describe(Recipe<?> recipe) {

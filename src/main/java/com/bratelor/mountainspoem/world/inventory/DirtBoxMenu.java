@@ -3,8 +3,6 @@ package com.bratelor.mountainspoem.world.inventory;
 import com.bratelor.mountainspoem.init.MountainsPoemModMenus;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -16,13 +14,12 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class DirtBoxMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class DirtBoxMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 	private final SimpleContainer internal;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public DirtBoxMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MountainsPoemModMenus.DIRT_BOX.get(), id);
@@ -36,15 +33,15 @@ public class DirtBoxMenu extends AbstractContainerMenu implements Supplier<Map<I
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 62, 17)));
-		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 80, 17)));
-		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 98, 17)));
-		this.customSlots.put(3, this.m_38897_(new Slot(internal, 3, 62, 35)));
-		this.customSlots.put(4, this.m_38897_(new Slot(internal, 4, 80, 35)));
-		this.customSlots.put(5, this.m_38897_(new Slot(internal, 5, 98, 35)));
-		this.customSlots.put(6, this.m_38897_(new Slot(internal, 6, 62, 53)));
-		this.customSlots.put(7, this.m_38897_(new Slot(internal, 7, 80, 53)));
-		this.customSlots.put(8, this.m_38897_(new Slot(internal, 8, 98, 53)));
+		this.m_38897_(new Slot(internal, 0, 62, 17));
+		this.m_38897_(new Slot(internal, 1, 80, 17));
+		this.m_38897_(new Slot(internal, 2, 98, 17));
+		this.m_38897_(new Slot(internal, 3, 62, 35));
+		this.m_38897_(new Slot(internal, 4, 80, 35));
+		this.m_38897_(new Slot(internal, 5, 98, 35));
+		this.m_38897_(new Slot(internal, 6, 62, 53));
+		this.m_38897_(new Slot(internal, 7, 80, 53));
+		this.m_38897_(new Slot(internal, 8, 98, 53));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
@@ -93,9 +90,5 @@ public class DirtBoxMenu extends AbstractContainerMenu implements Supplier<Map<I
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		this.m_150411_(playerIn, this.internal);
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }

@@ -3,8 +3,6 @@ package com.bratelor.mountainspoem.world.inventory;
 import com.bratelor.mountainspoem.init.MountainsPoemModMenus;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -16,13 +14,12 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class ZunBottlesMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class ZunBottlesMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 	private final SimpleContainer internal;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public ZunBottlesMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MountainsPoemModMenus.ZUN_BOTTLES.get(), id);
@@ -36,7 +33,7 @@ public class ZunBottlesMenu extends AbstractContainerMenu implements Supplier<Ma
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 80, 35)));
+		this.m_38897_(new Slot(internal, 0, 80, 35));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
@@ -85,9 +82,5 @@ public class ZunBottlesMenu extends AbstractContainerMenu implements Supplier<Ma
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		this.m_150411_(playerIn, this.internal);
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }
