@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1's GameTestHelper: a player's game actions, done as the game does them, for tests and tries.
 package net.minecraft.gametest.framework;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -12,12 +15,13 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -27,6 +31,9 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationState;
 
 public class GameTestHelper {
 	/** A survival player standing at the position, in the level. */
@@ -146,13 +153,13 @@ public class GameTestHelper {
 	}
 
 	/** Walk over an item entity: its playerTouch picks it up (Forge's ItemPickupEvent follows). */
-	public static void pickUp(Player player, net.minecraft.world.entity.item.ItemEntity item) {
+	public static void pickUp(Player player, ItemEntity item) {
 		item.m_6123_(player);
 	}
 
 	/** Press a key on the client (KeyboardHandler's keyPress): the screen shown gets it. */
 	public static void pressKey(int key) {
-		net.minecraft.client.gui.screens.Screen screen = net.minecraft.client.Minecraft.m_91087_().f_91080_;
+		Screen screen = Minecraft.m_91087_().f_91080_;
 		if (screen != null)
 			screen.m_7933_(key, 0, 0);
 	}
@@ -164,14 +171,14 @@ public class GameTestHelper {
 	}
 
 	/** Client ticks: each entity of the client's level ticks (a player posts its tick events). */
-	public static void tick(net.minecraft.client.multiplayer.ClientLevel level, int ticks) {
+	public static void tick(ClientLevel level, int ticks) {
 		for (int i = 0; i < ticks; i++)
 			level.getEntities().forEach(Entity::m_8119_);
 	}
 
 	/** A rendered frame of a GeckoLib animatable (entity, or item with its stack's id): each controller runs its predicate, as GeckoLib's renderer does. */
-	public static void animate(software.bernie.geckolib.core.animatable.GeoAnimatable animatable, long id, boolean moving) {
+	public static void animate(GeoAnimatable animatable, long id, boolean moving) {
 		for (var controller : animatable.getAnimatableInstanceCache().getManagerForId(id).getAnimationControllers().values())
-			controller.handleAnimationState(new software.bernie.geckolib.core.animation.AnimationState<>(animatable, 0, moving ? 1 : 0, 0, moving));
+			controller.handleAnimationState(new AnimationState<>(animatable, 0, moving ? 1 : 0, 0, moving));
 	}
 }
