@@ -14,6 +14,6 @@ public interface Component {
 		return m_237113_(text == null ? "" : text);
 	}
 
-	/** Brigadier's Message.getString (not renamed): the text, or a translatable's key (no language is loaded here). */
+	/** Brigadier's Message.getString (not renamed): the text, or a translatable's English text (its key where the language has none). */
 	String getString();
 }

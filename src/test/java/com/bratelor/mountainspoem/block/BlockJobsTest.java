@@ -24,6 +24,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -45,6 +47,24 @@ class BlockJobsTest {
 
 	private int dropped(Item item) {
 		return level.getEntities().stream().filter(e -> e instanceof ItemEntity i && i.m_32055_().m_150930_(item)).mapToInt(e -> ((ItemEntity) e).m_32055_().m_41613_()).sum();
+	}
+
+	// 1, 17
+	@Test
+	void doublePlantsStandWholeAndTheDingWaterlogsInWater() {
+		level.m_46597_(pos, SANGUINE_SOIL.get().m_49966_());
+		use(MountainsPoemModItems.YING_YANG_FLOWER, 1);
+		BlockPos upper = pos.m_7494_().m_7494_();
+		assertSame(YING_YANG_FLOWER.get(), level.m_8055_(upper).m_60734_());
+		assertEquals(DoubleBlockHalf.UPPER, level.m_8055_(upper).m_61143_(DoublePlantBlock.f_52858_));
+		assertTrue(level.m_8055_(upper).m_60710_(level, upper));
+		level.m_46597_(pos, Blocks.f_50493_.m_49966_());
+		level.m_46597_(pos.m_7494_(), Blocks.f_49990_.m_49966_());
+		use(MountainsPoemModItems.COPPER_SMALL_DING, 1);
+		assertTrue(level.m_8055_(pos.m_7494_()).m_61143_(CopperSmallDingBlock.WATERLOGGED));
+		level.m_46597_(pos.m_7494_(), Blocks.f_50016_.m_49966_());
+		use(MountainsPoemModItems.COPPER_SMALL_DING, 1);
+		assertFalse(level.m_8055_(pos.m_7494_()).m_61143_(CopperSmallDingBlock.WATERLOGGED));
 	}
 
 	// 13

@@ -81,7 +81,7 @@ class MenusAndModelsTest {
 		assertEquals(2, textures.size());
 		for (Object texture : textures)
 			assertNotNull(getClass().getClassLoader().getResource("assets/mountains_poem/" + ((ResourceLocation) texture).m_135815_()), texture.toString());
-		assertTrue(graphics.calls.stream().anyMatch(call -> call.method().equals("drawString") && call.args().contains(Component.m_237115_("gui.mountains_poem.gui_baskets.label_gui_basket"))));
+		assertTrue(graphics.calls.stream().anyMatch(call -> call.method().equals("drawString") && ((Component) call.args().get(0)).getString().equals("Gui Basket")));
 	}
 
 	@Test
