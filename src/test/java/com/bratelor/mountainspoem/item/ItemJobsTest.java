@@ -121,6 +121,19 @@ class ItemJobsTest {
 		level.m_46597_(pos, Blocks.f_276665_.m_49966_().m_61124_(PitcherCropBlock.AGE, 4));
 		GameTestHelper.destroyBlock(player, pos);
 		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_150930_(Items.f_276594_)));
+		BlockPos front = new BlockPos(0, 64, 1);
+		level.m_46597_(front, Blocks.f_152504_.m_49966_());
+		player.m_21008_(MAIN_HAND, new ItemStack(BLOOD_COPPER_PICKAXE.get()));
+		GameTestHelper.useItem(player, MAIN_HAND);
+		assertTrue(level.m_8055_(front).m_60713_(Blocks.f_152503_));
+		ItemStack sword = new ItemStack(BLOOD_COPPER_SWORD.get());
+		sword.m_41721_(100);
+		player.m_150109_().f_35974_.set(1, sword);
+		for (int i = 0; i < 100 && sword.m_41773_() == 100; i++) {
+			level.m_46597_(pos, Blocks.f_152505_.m_49966_());
+			GameTestHelper.destroyBlock(player, pos);
+		}
+		assertEquals(80, sword.m_41773_());
 		player.m_21008_(MAIN_HAND, new ItemStack(RESENTFUL_LEAD.get(), 2));
 		GameTestHelper.useItem(player, MAIN_HAND);
 		assertEquals(1, player.m_21205_().m_41613_());
