@@ -48,8 +48,9 @@ public class GameTestHelper {
 	public static InteractionResult useItemOn(Player player, InteractionHand hand, BlockPos pos, Direction face) {
 		Level level = player.m_9236_();
 		ItemStack stack = player.m_21120_(hand);
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos, face)))
-			return InteractionResult.PASS;
+		PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, hand, pos, face);
+		if (MinecraftForge.EVENT_BUS.post(event))
+			return event.getCancellationResult();
 		BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), face, pos, false);
 		if (!(player.m_6144_() && (!player.m_21205_().m_41619_() || !player.m_21206_().m_41619_()))) {
 			BlockState state = level.m_8055_(pos);
@@ -69,8 +70,11 @@ public class GameTestHelper {
 	/** Right-click with a held stack: Forge's RightClickItem; unless canceled, the item's use, its result put in the hand (its count kept in creative). */
 	public static InteractionResult useItem(Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		if (stack.m_41619_() || MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
+		if (stack.m_41619_())
 			return InteractionResult.PASS;
+		PlayerInteractEvent.RightClickItem event = new PlayerInteractEvent.RightClickItem(player, hand);
+		if (MinecraftForge.EVENT_BUS.post(event))
+			return event.getCancellationResult();
 		int count = stack.m_41613_();
 		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(player.m_9236_(), player, hand);
 		if (player.m_7500_() && result.m_19095_() != ItemStack.f_41583_)
@@ -92,9 +96,35 @@ public class GameTestHelper {
 
 	/** Interact with an entity: Forge's EntityInteract; unless canceled, the entity's interact (a mob's mobInteract). */
 	public static InteractionResult interact(Player player, Entity target, InteractionHand hand) {
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target)))
-			return InteractionResult.PASS;
+		PlayerInteractEvent.EntityInteract event = new PlayerInteractEvent.EntityInteract(player, hand, target);
+		if (MinecraftForge.EVENT_BUS.post(event))
+			return event.getCancellationResult();
 		return target.m_6096_(player, hand);
+	}
+
+	/** The client's right-click on a block (Minecraft's startUseItem): the main hand, then the off hand, each used on the block, then used, until one consumes the click (a failure ends it too). */
+	public static InteractionResult rightClickBlock(Player player, BlockPos pos, Direction face) {
+		for (InteractionHand hand : InteractionHand.values()) {
+			InteractionResult result = useItemOn(player, hand, pos, face);
+			if (result.m_19077_() || result == InteractionResult.FAIL)
+				return result;
+			result = useItem(player, hand);
+			if (result.m_19077_())
+				return result;
+		}
+		return InteractionResult.PASS;
+	}
+
+	/** The client's right-click on an entity (Minecraft's startUseItem): the main hand, then the off hand, each interacting, then used, until one consumes the click. */
+	public static InteractionResult rightClickEntity(Player player, Entity target) {
+		for (InteractionHand hand : InteractionHand.values()) {
+			InteractionResult result = interact(player, target, hand);
+			if (!result.m_19077_())
+				result = useItem(player, hand);
+			if (result.m_19077_())
+				return result;
+		}
+		return InteractionResult.PASS;
 	}
 
 	/** Hit an entity: it is hurt by the player's attack damage, then the weapon's hurtEnemy. */

@@ -25,9 +25,14 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server;
 	}
 
-	/** Kept as Level.addParticle keeps them; returns how many players it was sent to. */
+	/** A plain addParticle on the server shows nothing: no player is sent it. */
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+	}
+
+	/** Sent to the players, kept as they see it (see getParticles()); returns how many players it was sent to. */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		m_7106_(particle, x, y, z, dx, dy, dz);
+		super.m_7106_(particle, x, y, z, dx, dy, dz);
 		return (int) entities.stream().filter(entity -> entity instanceof ServerPlayer).count();
 	}
 

@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.OptionalInt;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
@@ -13,6 +16,7 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -49,6 +53,12 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public OptionalInt m_5893_(MenuProvider provider) {
+		return openMenu(provider, null);
+	}
+
+	/** Opens the menu; the client playing this player builds its own from the menu type and the extra data sent (none from vanilla's openMenu), and shows its screen. */
+	@SuppressWarnings("unchecked")
+	public OptionalInt openMenu(MenuProvider provider, FriendlyByteBuf extraData) {
 		if (provider == null)
 			return OptionalInt.empty();
 		if (f_36096_ != f_36095_)
@@ -58,6 +68,11 @@ public class ServerPlayer extends Player {
 		if (menu == null)
 			return OptionalInt.empty();
 		f_36096_ = menu;
+		Minecraft minecraft = Minecraft.m_91087_();
+		MenuType<AbstractContainerMenu> type = (MenuType<AbstractContainerMenu>) menu.m_6772_();
+		if (minecraft.f_91074_ == this)
+			MenuScreens.getScreenFactory(type, minecraft, containerCounter, provider.m_5446_())
+					.ifPresent(factory -> minecraft.m_91152_(factory.m_96214_(type.create(menu.f_38840_, m_150109_(), extraData), m_150109_(), provider.m_5446_())));
 		return OptionalInt.of(containerCounter);
 	}
 

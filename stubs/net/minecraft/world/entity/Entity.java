@@ -76,6 +76,10 @@ public abstract class Entity {
 		return uuid;
 	}
 
+	public void m_20084_(UUID uuid) {
+		this.uuid = uuid;
+	}
+
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}

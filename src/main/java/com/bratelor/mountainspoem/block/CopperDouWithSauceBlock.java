@@ -107,8 +107,8 @@ public class CopperDouWithSauceBlock extends HorizontalDirectionalBlock implemen
         } else {
             playSound(world, pos, SoundEvents.f_11912_, 1.0f, 1.0f);
             if (entity.m_36324_() != null) {
-                entity.m_36324_().m_38705_(entity.m_36324_().m_38702_() + 5);
-                entity.m_36324_().m_38717_(entity.m_36324_().m_38722_() + 3f);
+                entity.m_36324_().m_38705_(Math.min(entity.m_36324_().m_38702_() + 5, 20));
+                entity.m_36324_().m_38717_(Math.min(entity.m_36324_().m_38722_() + 3f, entity.m_36324_().m_38702_()));
             }
         }
         return InteractionResult.SUCCESS;

@@ -21,6 +21,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
 
 public class HollowMudBricksBlock extends Block {
 	public HollowMudBricksBlock() {
@@ -31,7 +32,7 @@ public class HollowMudBricksBlock extends Block {
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		if (entity instanceof ServerPlayer player) {
-			player.m_5893_(new MenuProvider() {
+			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("DirtBox");
@@ -41,7 +42,7 @@ public class HollowMudBricksBlock extends Block {
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					return new DirtBoxMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
-			});
+			}, pos);
 		}
 		return InteractionResult.SUCCESS;
 	}

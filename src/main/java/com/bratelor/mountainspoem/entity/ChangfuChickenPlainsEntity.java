@@ -251,7 +251,6 @@ public class ChangfuChickenPlainsEntity extends Animal implements GeoEntity {
 				// 检查攻击冷却
 				int cooldown = QboundChicken.getOrDefault(boundChicken, 0);
 				if (cooldown > 0) {
-					QboundChicken.put(boundChicken, cooldown - 1);
 					return;
 				}
 
@@ -308,7 +307,8 @@ public class ChangfuChickenPlainsEntity extends Animal implements GeoEntity {
 				double x = this.m_20185_() + (this.f_19796_.m_188500_() - 0.5) * 1.5;
 				double y = this.m_20186_() + (this.f_19796_.m_188500_()) * 1.5;
 				double z = this.m_20189_() + (this.f_19796_.m_188500_() - 0.5) * 1.5;
-				this.m_9236_().m_7106_(MountainsPoemModParticleTypes.SACRIFICE_N.get(), x, y, z, 0.0D, 0.0D, 0.0D);
+				if (this.m_9236_() instanceof ServerLevel serverLevel)
+					serverLevel.m_8767_(MountainsPoemModParticleTypes.SACRIFICE_N.get(), x, y, z, 0, 0.0D, 0.0D, 0.0D, 1);
 			}
 		}
 		return hurt;

@@ -370,10 +370,12 @@ public class SouthMountainGodEntity extends PathfinderMob implements GeoEntity {
                     }
                 }
                 if (getTexture().equals("south_god_1") && !world.m_5776_()) {
-                    this.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 1));
-                    this.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1200, 1));
+                    player.m_21205_().m_41774_(Mth.m_216271_(this.f_19796_, 16, 32));
+                    player.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 1));
+                    player.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1200, 1));
                 }
                 if (getTexture().equals("south_god_1c") && !world.m_5776_()) {
+                    player.m_21205_().m_41774_(Mth.m_216271_(this.f_19796_, 16, 32));
                     this.m_7292_(new MobEffectInstance(MountainsPoemModMobEffects.LUSH.get(), 3000, 1));
                 }
             }

@@ -31,6 +31,7 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -63,6 +64,7 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(modid = "mountains_poem", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class ServerEvents {
@@ -120,6 +122,7 @@ public class ServerEvents {
 					stack.m_41721_(0);
 				}
 				event.setCanceled(true);
+				event.setCancellationResult(InteractionResult.SUCCESS);
 				return;
 			}
 		}
@@ -129,6 +132,7 @@ public class ServerEvents {
 			player.m_150109_().m_150079_(new ItemStack(MountainsPoemModItems.COPPER_JUE.get()));
 			player.m_21011_(InteractionHand.MAIN_HAND, true);
 			event.setCanceled(true);
+			event.setCancellationResult(InteractionResult.SUCCESS);
 			return;
 		}
 		if (stack.m_41720_() == MountainsPoemModItems.THE_UNDER.get()) {
@@ -145,6 +149,7 @@ public class ServerEvents {
 			world.m_6263_(null, vec3.f_82479_, vec3.f_82480_, vec3.f_82481_, MountainsPoemModSounds.THE_UNDER_PORTAL_AMBIENT.get(), player.m_5720_(),
 					1, 1);
 			event.setCanceled(true);
+			event.setCancellationResult(InteractionResult.SUCCESS);
 			return;
 		}
 		if (stack.m_41720_() instanceof HoeItem && world.m_8055_(pos).m_60713_(MountainsPoemModBlocks.LUSH_DIRT.get())) {
@@ -158,6 +163,7 @@ public class ServerEvents {
 			}
 			player.m_21011_(InteractionHand.MAIN_HAND, true);
 			event.setCanceled(true);
+			event.setCancellationResult(InteractionResult.SUCCESS);
 			return;
 		}
 		if (stack.m_41720_() instanceof HoeItem && world.m_8055_(pos).m_60713_(MountainsPoemModBlocks.LUSH_GRASS_BLOCK.get())) {
@@ -168,6 +174,7 @@ public class ServerEvents {
 			}
 			player.m_21011_(InteractionHand.MAIN_HAND, true);
 			event.setCanceled(true);
+			event.setCancellationResult(InteractionResult.SUCCESS);
 			return;
 		}
 		if ((stack.m_41720_() instanceof ShovelItem || stack.m_41720_() instanceof HoeItem)
@@ -189,6 +196,7 @@ public class ServerEvents {
 			}
 			player.m_21011_(InteractionHand.MAIN_HAND, true);
 			event.setCanceled(true);
+			event.setCancellationResult(InteractionResult.SUCCESS);
 			return;
 		}
 		if (world.m_8055_(pos).m_60713_(MountainsPoemModBlocks.FRUITFUL_YAN_LEAVES.get())) {
@@ -205,6 +213,7 @@ public class ServerEvents {
 			}
 			player.m_21011_(InteractionHand.MAIN_HAND, true);
 			event.setCanceled(true);
+			event.setCancellationResult(InteractionResult.SUCCESS);
 			return;
 		} else if (world.m_8055_(pos).m_60713_(MountainsPoemModBlocks.FRUITFUL_SHATANG_LEAVES.get())) {
 			world.m_7731_(pos, MountainsPoemModBlocks.SHATANG_LEAVES.get().m_49966_(), 3);
@@ -219,11 +228,12 @@ public class ServerEvents {
 			}
 			player.m_21011_(InteractionHand.MAIN_HAND, true);
 			event.setCanceled(true);
+			event.setCancellationResult(InteractionResult.SUCCESS);
 			return;
 		} else if (!player.m_6144_()
 				&& world.m_8055_(pos).m_204336_(BlockTags.create(ResourceLocation.fromNamespaceAndPath("mountains_poem", "zun_bottle")))
 				&& player instanceof ServerPlayer) {
-			player.m_5893_(new MenuProvider() {
+			NetworkHooks.openScreen((ServerPlayer) player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("ZunBottles");
@@ -233,9 +243,10 @@ public class ServerEvents {
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					return new ZunBottlesMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
-			});
+			}, pos);
 			player.m_21011_(InteractionHand.MAIN_HAND, true);
 			event.setCanceled(true);
+			event.setCancellationResult(InteractionResult.SUCCESS);
 			return;
 		}
 	}
@@ -285,6 +296,7 @@ public class ServerEvents {
 			world.m_6263_(null, vec3.f_82479_, vec3.f_82480_, vec3.f_82481_, MountainsPoemModSounds.THE_UNDER_PORTAL_AMBIENT.get(), player.m_5720_(),
 					1, 1);
 			event.setCanceled(true);
+			event.setCancellationResult(InteractionResult.SUCCESS);
 		}
 	}
 
@@ -325,6 +337,7 @@ public class ServerEvents {
 					}
 					player.m_21011_(InteractionHand.MAIN_HAND, true);
 					event.setCanceled(true);
+					event.setCancellationResult(InteractionResult.SUCCESS);
 					return;
 				}
 			}
@@ -335,6 +348,7 @@ public class ServerEvents {
 			player.m_150109_().m_150079_(new ItemStack(MountainsPoemModItems.MILK_COPPER_JUE.get()));
 			player.m_21011_(InteractionHand.MAIN_HAND, true);
 			event.setCanceled(true);
+			event.setCancellationResult(InteractionResult.SUCCESS);
 		}
 	}
 

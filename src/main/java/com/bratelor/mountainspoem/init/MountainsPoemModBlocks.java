@@ -380,7 +380,7 @@ public class MountainsPoemModBlocks {
 							.m_280606_()));
 	public static final RegistryObject<Block> UNDER_ROCK_BRICK_STAIRS = REGISTRY
 			.register("under_rock_brick_stairs",
-					() -> new StairBlock(HOLLOW_MUD_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+					() -> new StairBlock(UNDER_ROCK_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
 							.m_60918_(SoundType.f_56742_).m_60913_(5f, 10f).m_60999_().m_60988_()));
 	public static final RegistryObject<Block> UNDER_ROCK_BRICK_SLAB = REGISTRY
 			.register("under_rock_brick_slab",

@@ -3,8 +3,12 @@ package com.bratelor.mountainspoem.item;
 import com.bratelor.mountainspoem.init.MountainsPoemModParticleTypes;
 
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -53,16 +57,16 @@ public class BLOOD_COPPER_AXE extends AxeItem {
 		}, 1, -3f, new Item.Properties());
 	}
 
-	private int ShakeTime = 0;
-	private LivingEntity shakeT;
+	private final Map<UUID, Integer> ShakeTime = new ConcurrentHashMap<>();
+	private final Map<UUID, LivingEntity> shakeT = new ConcurrentHashMap<>();
 
 	@Override
 	public void m_6883_(ItemStack stack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(stack, world, entity, slot, selected);
 		// 本地客户端执行抖动
-		if (ShakeTime > 0 && world.m_5776_() && entity instanceof Player player) {
+		if (ShakeTime.getOrDefault(entity.m_20148_(), 0) > 0 && world.m_5776_() && entity instanceof Player player) {
 			RandomSource random = RandomSource.m_216327_();
-			List<Player> nearbyPlayers = world.m_45976_(Player.class, shakeT.m_20191_().m_82400_(10));
+			List<Player> nearbyPlayers = world.m_45976_(Player.class, shakeT.get(player.m_20148_()).m_20191_().m_82400_(10));
 			for (Player p : nearbyPlayers) {
 				Vec3 eyePos = player.m_20299_(1.0F);
 				Vec3 lookVec = player.m_20154_();
@@ -72,7 +76,7 @@ public class BLOOD_COPPER_AXE extends AxeItem {
 				Vec3 targetPos = eyePos.m_82549_(lookVec.m_82490_(5.0)).m_82520_(offsetX, offsetY, offsetZ);
 				player.m_7618_(EntityAnchorArgument.Anchor.EYES, targetPos);
 			}
-			ShakeTime--;
+			ShakeTime.merge(player.m_20148_(), -1, Integer::sum);
 		}
 	}
 
@@ -83,14 +87,14 @@ public class BLOOD_COPPER_AXE extends AxeItem {
 			if (!target.m_9236_().m_5776_() && attacker instanceof Player player) {
 				Level world = target.m_9236_();
 				RandomSource random = RandomSource.m_216327_();
-				if (world.f_46443_) {
-					ShakeTime = Mth.m_216271_(random, 30, 40);
-				}
+				shakeT.put(player.m_20148_(), target);
+				ShakeTime.put(player.m_20148_(), Mth.m_216271_(random, 30, 40));
 				for (int i = 0; i < 4; i++) {
 					double x = target.m_20185_() + (random.m_188500_() - 0.5D) * 3.0D;
 					double y = target.m_20186_() + random.m_188500_() * 2.0D;
 					double z = target.m_20189_() + (random.m_188500_() - 0.5D) * 3.0D;
-					world.m_7106_(MountainsPoemModParticleTypes.SACRIFICE_P.get(), x, y, z, 2, 3.0D, 2);
+					if (world instanceof ServerLevel serverLevel)
+						serverLevel.m_8767_(MountainsPoemModParticleTypes.SACRIFICE_P.get(), x, y, z, 0, 2, 3.0D, 2, 1);
 				}
 				if (target instanceof Zombie || target instanceof Skeleton
 						|| target instanceof WitherSkeleton || target instanceof ZombifiedPiglin

@@ -3,7 +3,12 @@ package com.bratelor.mountainspoem.item;
 import com.bratelor.mountainspoem.init.MountainsPoemModItems;
 import com.bratelor.mountainspoem.init.MountainsPoemModParticleTypes;
 
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
 import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -59,15 +64,14 @@ public class BloodcopperswordItem extends SwordItem {
 			Level world = entity.m_9236_();
 			RandomSource random = world.f_46441_;
 
-			shakeT = entity;
-			if(world.f_46443_){
-				this.ShakeTime = Mth.m_216271_(random, 30, 40);
-			}
+			shakeT.put(player.m_20148_(), entity);
+			this.ShakeTime.put(player.m_20148_(), Mth.m_216271_(random, 30, 40));
 			for (int i = 0; i < 4; i++) {
 				double x = entity.m_20185_() + (random.m_188500_() - 0.5) * 2.5;
 				double y = entity.m_20186_() + random.m_188500_() * 2.2;
 				double z = entity.m_20189_() + (random.m_188500_() - 0.5) * 2.5;
-				world.m_7106_(MountainsPoemModParticleTypes.SACRIFICE_H.get(), x, y, z, 0.0, 0.1, 0.0);
+				if (world instanceof ServerLevel serverLevel)
+					serverLevel.m_8767_(MountainsPoemModParticleTypes.SACRIFICE_H.get(), x, y, z, 0, 0.0, 0.1, 0.0, 1);
 			}
 
 			if (entity instanceof Zombie || entity instanceof Skeleton ||
@@ -83,15 +87,15 @@ public class BloodcopperswordItem extends SwordItem {
 		return super.m_7579_(stack, entity, sourceentity);
 	}
 
-	private int ShakeTime = 0;
-	private net.minecraft.world.entity.LivingEntity shakeT;
+	private final Map<UUID, Integer> ShakeTime = new ConcurrentHashMap<>();
+	private final Map<UUID, net.minecraft.world.entity.LivingEntity> shakeT = new ConcurrentHashMap<>();
 
 	@Override//客户端生效
 	public void m_6883_(ItemStack stack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(stack, world, entity, slot, selected);
-		if(this.ShakeTime > 0 && world.m_5776_() && entity instanceof Player player && this.shakeT != null) {
+		if(this.ShakeTime.getOrDefault(entity.m_20148_(), 0) > 0 && world.m_5776_() && entity instanceof Player player && this.shakeT.get(player.m_20148_()) != null) {
 			RandomSource random = RandomSource.m_216327_();
-			for (Player p : world.m_45976_(Player.class, shakeT.m_20191_().m_82400_(10.0))) {
+			for (Player p : world.m_45976_(Player.class, shakeT.get(player.m_20148_()).m_20191_().m_82400_(10.0))) {
 				Vec3 eye = p.m_20299_(1.0f); // 眼睛位置
 				Vec3 look = p.m_20154_();   // 原视线向量（长度=1）
 				double ox = Mth.m_216263_(random, -0.4, 0.4); // 水平抖动
@@ -101,7 +105,7 @@ public class BloodcopperswordItem extends SwordItem {
 				p.m_7618_(EntityAnchorArgument.Anchor.EYES, targetPos);
 			}
 
-			this.ShakeTime--;
+			this.ShakeTime.merge(player.m_20148_(), -1, Integer::sum);
 		}
 	}
 

@@ -5,7 +5,6 @@ import com.bratelor.mountainspoem.util.PlantType;
 import com.bratelor.mountainspoem.util.PlantUtil;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -70,7 +69,7 @@ public class ChangfuChickenSauceItem extends Item {
 					stack.m_41774_(1);
 				}
 
-				player.m_21011_(InteractionHand.MAIN_HAND, true);
+				player.m_21011_(context.m_43724_(), true);
 				return InteractionResult.SUCCESS;
 			}
 			return InteractionResult.PASS;

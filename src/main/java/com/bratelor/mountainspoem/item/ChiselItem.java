@@ -32,7 +32,7 @@ public class ChiselItem extends AxeItem {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		super.m_6225_(context);
+		InteractionResult retval = super.m_6225_(context);
 		LevelAccessor world = context.m_43725_();
 		double x = context.m_8083_().m_123341_();
 		double y = context.m_8083_().m_123342_();
@@ -69,8 +69,9 @@ public class ChiselItem extends AxeItem {
 			}
 			if (world instanceof Level _level)
 				_level.m_6263_(null, x, y, z, MountainsPoemModSounds.BRONZE_SHAPING.get(), SoundSource.NEUTRAL, 1, 1);
+			return InteractionResult.SUCCESS;
 		}
 
-		return InteractionResult.SUCCESS;
+		return retval;
 	}
 }

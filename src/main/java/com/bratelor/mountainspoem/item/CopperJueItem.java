@@ -34,7 +34,7 @@ public class CopperJueItem extends Item {
 				|| (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.fromNamespaceAndPath("minecraft", "water_block")))))) {
 			itemstack.m_41774_(1);
 			entity.m_150109_().m_150079_(new ItemStack(MountainsPoemModItems.WATER_COPPER_JUE.get()));
-			entity.m_21011_(InteractionHand.MAIN_HAND, true);
+			entity.m_21011_(hand, true);
 		}
 		return new InteractionResultHolder<>(ar.m_19089_(), entity.m_21120_(hand));
 	}
@@ -54,8 +54,9 @@ public class CopperJueItem extends Item {
 						|| (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(ResourceLocation.fromNamespaceAndPath("minecraft", "water_block")))))) {
 			itemstack.m_41774_(1);
 			entity.m_150109_().m_150079_(new ItemStack(MountainsPoemModItems.WATER_COPPER_JUE.get()));
-			entity.m_21011_(InteractionHand.MAIN_HAND, true);
+			entity.m_21011_(context.m_43724_(), true);
+			return InteractionResult.SUCCESS;
 		}
-		return InteractionResult.SUCCESS;
+		return InteractionResult.PASS;
 	}
 }

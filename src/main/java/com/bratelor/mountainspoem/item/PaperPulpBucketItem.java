@@ -33,7 +33,7 @@ public class PaperPulpBucketItem extends Item {
 		if (state.m_60734_() == MountainsPoemModBlocks.PAPERMAKING_BOARD.get()) {
 			Property<?> blockstateProp = state.m_60734_().m_49965_()
 					.m_61081_("blockstate");
-			if (blockstateProp instanceof IntegerProperty blockstate && blockstate.m_6908_().contains(1)) {
+			if (blockstateProp instanceof IntegerProperty blockstate && blockstate.m_6908_().contains(1) && state.m_61143_(blockstate) == 0) {
 				if (!world.m_5776_()) {
 					world.m_7731_(pos,
 							state.m_61124_(blockstate, 1),

@@ -25,6 +25,6 @@ public class RedRuFishItem extends Item {
 			serverPlayer.m_7902_(new ResourceLocation[] {
 					ResourceLocation.fromNamespaceAndPath("mountains_poem", "redru_fish_meat") });
 		}
-		return InteractionResult.SUCCESS;
+		return InteractionResult.PASS;
 	}
 }

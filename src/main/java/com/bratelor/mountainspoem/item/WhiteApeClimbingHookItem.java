@@ -57,7 +57,7 @@ public class WhiteApeClimbingHookItem extends Item {
 				if (!hasWall)
 					return;
 
-				if (entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7098_() != 0 || entity.m_20154_().f_82481_ != 0) {
+				if (entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7098_() != 0 || entity.m_20184_().m_7094_() != 0) {
 
 					player.m_5997_(0, 0.22, 0);
 					player.f_19789_ = 0;

@@ -41,7 +41,7 @@ public class BronzeDevourerEntityMainOxidationProcedure {
 			entity.m_6593_(Component.m_237115_("entity.mountains_poem.bronze_devourer.exposed"));
 			entity.setTexture("bronze_devourer_statue_2");
 		} else {
-			entity.m_6593_(Component.m_130674_(""));
+			entity.m_6593_(null);
 			entity.setTexture("bronze_devourer_statue");
 		}
 	}

@@ -98,6 +98,8 @@ class BlockJobsTest {
 		use(MountainsPoemModItems.PAPER_PULP_BUCKET, 2);
 		assertEquals(1, state("blockstate"));
 		assertEquals(1, player.m_21205_().m_41613_());
+		GameTestHelper.useItemOn(player, MAIN_HAND, pos, Direction.UP);
+		assertEquals(1, player.m_21205_().m_41613_());
 		use(MountainsPoemModItems.BAMBOO_MESH, 1);
 		assertTrue(player.m_21205_().m_150930_(MountainsPoemModItems.BAMBOO_MESH_WITH_PAPER_PULP.get()));
 		assertEquals(0, state("blockstate"));

@@ -26,6 +26,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -71,7 +72,9 @@ class MenusAndModelsTest {
 	@Test
 	void menusOpenAndTheirScreensDraw() {
 		assertEquals(37, assertInstanceOf(GuiBasketsMenu.class, use(MountainsPoemModBlocks.GUI_BASKET.get())).f_38839_.size());
+		Minecraft.m_91087_().f_91074_ = player;
 		assertEquals(45, assertInstanceOf(DirtBoxMenu.class, use(MountainsPoemModBlocks.HOLLOW_MUD_BRICKS.get())).f_38839_.size());
+		assertEquals(64, assertInstanceOf(DirtBoxMenu.class, ((AbstractContainerScreen<?>) Minecraft.m_91087_().f_91080_).m_6262_()).y);
 		AbstractContainerMenu zunBottles = assertInstanceOf(ZunBottlesMenu.class, use(MountainsPoemModBlocks.COPPER_ZUN_BOTTLE.get()));
 		GuiGraphics graphics = new GuiGraphics();
 		show(zunBottles).m_88315_(graphics, 0, 0, 0);

@@ -71,8 +71,9 @@ class SouthMountainGodTest {
 		SouthMountainGodEntity first = god("south_god_1", 0);
 		first.m_217043_().m_188584_(1);
 		GameTestHelper.interact(player, first, InteractionHand.MAIN_HAND);
-		assertTrue(first.m_21023_(MobEffects.f_19600_) && first.m_21023_(MobEffects.f_19621_));
-		assertEquals(64, player.m_21205_().m_41613_());
+		assertTrue(player.m_21023_(MobEffects.f_19600_) && player.m_21023_(MobEffects.f_19621_));
+		assertTrue(player.m_21205_().m_41613_() <= 48);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MountainsPoemModItems.GREENJADE.get(), 64));
 		SouthMountainGodEntity rain = god("south_god_1b", 4);
 		rain.m_217043_().m_188584_(1);
 		GameTestHelper.interact(player, rain, InteractionHand.MAIN_HAND);

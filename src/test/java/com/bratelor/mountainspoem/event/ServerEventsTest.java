@@ -51,7 +51,7 @@ class ServerEventsTest {
 
 	private ItemStack click(ItemStack stack) {
 		player.m_21008_(MAIN_HAND, stack);
-		GameTestHelper.useItemOn(player, MAIN_HAND, pos, Direction.UP);
+		GameTestHelper.rightClickBlock(player, pos, Direction.UP);
 		return stack;
 	}
 
@@ -100,7 +100,7 @@ class ServerEventsTest {
 	@Test // 4
 	void copperJueMilksMilkable() {
 		player.m_21008_(MAIN_HAND, new ItemStack(MountainsPoemModItems.COPPER_JUE.get(), 2));
-		GameTestHelper.interact(player, spawn(MountainsPoemModEntities.ZUO_COW.get(), 0), MAIN_HAND);
+		GameTestHelper.rightClickEntity(player, spawn(MountainsPoemModEntities.ZUO_COW.get(), 0));
 		assertEquals(1, player.m_21205_().m_41613_());
 		assertSame(MountainsPoemModItems.MILK_COPPER_JUE.get(), player.m_150109_().m_8020_(1).m_41720_());
 	}
@@ -111,6 +111,7 @@ class ServerEventsTest {
 		assertSame(THE_UNDER_PORTAL.get(), level.m_8055_(pos.m_7494_()).m_60734_());
 		assertTrue(level.getParticles().contains(MountainsPoemModParticleTypes.SACRIFICE_P.get()));
 		assertTrue(level.getSounds().contains(MountainsPoemModSounds.THE_UNDER_PORTAL_AMBIENT.get()));
+		assertFalse(level.getEntities().stream().anyMatch(SoulShardEntity.class::isInstance));
 		GameTestHelper.useItem(player, MAIN_HAND);
 		assertTrue(level.getEntities().stream().anyMatch(SoulShardEntity.class::isInstance));
 	}
@@ -142,8 +143,8 @@ class ServerEventsTest {
 	void teethGraverEngravesShells() {
 		player.m_21008_(MAIN_HAND, new ItemStack(MountainsPoemModItems.TEETH_GRAVER.get()));
 		player.m_21008_(OFF_HAND, new ItemStack(MountainsPoemModItems.XUAN_SHELLS.get(), 3));
-		GameTestHelper.interact(player, spawn(EntityType.f_20555_, 0), MAIN_HAND);
-		GameTestHelper.interact(player, spawn(MountainsPoemModEntities.CHANGFU_CHICKEN.get(), 3), MAIN_HAND);
+		GameTestHelper.rightClickEntity(player, spawn(EntityType.f_20555_, 0));
+		GameTestHelper.rightClickEntity(player, spawn(MountainsPoemModEntities.CHANGFU_CHICKEN.get(), 3));
 		assertEquals(List.of(MountainsPoemModItems.ENGRAVED_XUAN_SHELLS_CHICKEN.get(), MountainsPoemModItems.ENGRAVED_XUAN_SHELLS_CHANGFU.get()), drops());
 		assertEquals(1, player.m_21206_().m_41613_());
 		assertEquals(2, player.m_21205_().m_41773_());

@@ -7,12 +7,19 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.bratelor.mountainspoem.entity.GhostCordageEntity;
 import com.bratelor.mountainspoem.init.MountainsPoemModMobEffects;
+import com.bratelor.mountainspoem.init.MountainsPoemModParticleTypes;
 
+import java.util.List;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.gametest.framework.GameTestHelper;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
@@ -23,6 +30,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.PitcherCropBlock;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.Test;
@@ -59,6 +67,7 @@ class ItemJobsTest {
 		level.m_46597_(new BlockPos(0, 66, 1), Blocks.f_50493_.m_49966_());
 		player.m_21008_(MAIN_HAND, new ItemStack(WHITE_APE_CLIMBING_HOOK.get()));
 		player.f_19789_ = 5;
+		player.m_20256_(new Vec3(0, 0, 0.1));
 		GameTestHelper.tick(level.m_7654_(), 1);
 		assertEquals(0.22, player.m_20184_().f_82480_, 1e-9);
 		assertEquals(0, player.f_19789_);
@@ -100,11 +109,15 @@ class ItemJobsTest {
 		GameTestHelper.finishUsingItem(player, MAIN_HAND);
 		assertEquals(15, player.m_36324_().m_38702_());
 		assertTrue(player.m_21205_().m_41619_());
+		level.m_46597_(new BlockPos(0, 64, 1), Blocks.f_50493_.m_49966_());
+		player.m_21008_(MAIN_HAND, new ItemStack(RED_RU_FISH.get()));
+		assertEquals(InteractionResult.CONSUME, GameTestHelper.rightClickBlock(player, new BlockPos(0, 64, 1), Direction.UP));
 	}
 
 	// 24
 	@Test
 	void weaponsAndTools() {
+		ServerPlayer other = GameTestHelper.makePlayer(level, 100.5, 65, 100.5);
 		for (Item weapon : new Item[] {BLOOD_COPPER_SWORD.get(), BLOOD_COPPER_AXE.get()}) {
 			Zombie zombie = new Zombie(EntityType.f_20501_, level);
 			level.m_7967_(zombie);
@@ -112,7 +125,20 @@ class ItemJobsTest {
 			assertTrue(GameTestHelper.attack(player, zombie));
 			assertTrue(zombie.m_6060_());
 			assertTrue(player.m_21205_().m_41773_() > 0);
+			Zombie far = new Zombie(EntityType.f_20501_, level);
+			far.m_6027_(100, 64, 100);
+			level.m_7967_(far);
+			other.m_21008_(MAIN_HAND, new ItemStack(weapon));
+			GameTestHelper.attack(other, far);
+			ClientLevel client = new ClientLevel(level.m_9598_());
+			LocalPlayer local = new LocalPlayer(client);
+			local.m_20084_(player.m_20148_());
+			local.m_21008_(MAIN_HAND, new ItemStack(weapon));
+			client.m_7967_(local);
+			GameTestHelper.tick(client, 1);
+			assertNotEquals(0, local.m_146908_(), "the attacker's view shakes");
 		}
+		assertTrue(level.getParticles().containsAll(List.of(MountainsPoemModParticleTypes.SACRIFICE_H.get(), MountainsPoemModParticleTypes.SACRIFICE_P.get())));
 		BlockPos pos = new BlockPos(0, 64, 3);
 		level.m_46597_(pos, Blocks.f_271329_.m_49966_());
 		player.m_21008_(MAIN_HAND, new ItemStack(BLOOD_COPPER_HOE.get()));
