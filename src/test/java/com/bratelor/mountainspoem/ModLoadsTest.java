@@ -50,7 +50,6 @@ import org.junit.jupiter.api.Test;
 class ModLoadsTest {
 	private final ServerLevel level = ModLoader.load().m_129783_();
 
-	// Job 1
 	@Test
 	void everyRegistryResolves() {
 		assertResolves(MountainsPoemModSounds.REGISTRY, ForgeRegistries.SOUND_EVENTS);

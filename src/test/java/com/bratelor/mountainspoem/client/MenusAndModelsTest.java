@@ -68,7 +68,6 @@ class MenusAndModelsTest {
 		return screen;
 	}
 
-	// Job 10
 	@Test
 	void menusOpenAndTheirScreensDraw() {
 		assertEquals(37, assertInstanceOf(GuiBasketsMenu.class, use(MountainsPoemModBlocks.GUI_BASKET.get())).f_38839_.size());
@@ -98,7 +97,6 @@ class MenusAndModelsTest {
 		assertEquals(3, player.m_150109_().f_35974_.stream().filter(stack -> stack.m_150930_(MountainsPoemModItems.RICE.get())).mapToInt(ItemStack::m_41613_).sum());
 	}
 
-	// Job 32
 	@Test
 	void armourModelsBakeAndRender() {
 		var models = Minecraft.m_91087_().m_167973_();

@@ -47,7 +47,6 @@ class BronzeDevourerTest {
 		return (BronzeDevourerEntity) level.getEntities().get(level.getEntities().size() - 1);
 	}
 
-	// Job 16
 	@Test
 	void statueOxidisesTakesWaxAndIsScraped() {
 		level.m_46597_(pos, BRONZE_DEVOURER_STATUE.get().m_49966_());

@@ -33,7 +33,6 @@ class ChangfuChickenTest {
 		return mob;
 	}
 
-	// Job 26
 	@Test
 	void itsBoundChickenFightsItsTarget() {
 		ChangfuChickenPlainsEntity changfu = spawn(MountainsPoemModEntities.CHANGFU_CHICKEN.get(), 0);

@@ -29,7 +29,6 @@ class RedRuTest {
 		return fish;
 	}
 
-	// Job 27
 	@Test
 	void outOfWaterItIsHurt() {
 		RedRuWarmoceanEntity landed = redRu(0);

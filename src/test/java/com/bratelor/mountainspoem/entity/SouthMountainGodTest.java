@@ -44,7 +44,6 @@ class SouthMountainGodTest {
 		return level.getEntities().stream().filter(ItemEntity.class::isInstance).map(item -> ((ItemEntity) item).m_32055_().m_41720_()).toList();
 	}
 
-	// Job 28
 	@Test
 	void hurtItMarksThoseNearAndItsBossBarFollowsItsHealth() {
 		SouthMountainGodEntity god = god("south_god_1", 0);

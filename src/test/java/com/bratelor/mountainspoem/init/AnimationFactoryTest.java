@@ -21,7 +21,6 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 class AnimationFactoryTest {
 	private final ClientLevel level = new ClientLevel(ModLoader.load().m_129783_().m_9598_());
 
-	// Job 29
 	@Test
 	void syncedAnimationMovesIntoProcedureAndControllersPick() {
 		RedRuWarmoceanEntity fish = MountainsPoemModEntities.RED_RU.get().m_20615_(level);

@@ -24,7 +24,6 @@ class RecipeTypesTest {
 	private final ServerLevel level = ModLoader.load().m_129783_();
 	private final RecipeManager recipes = level.m_7654_().m_129894_();
 
-	// job 30
 	@Test
 	void shippedRecipesLoadThroughTheirSerializersAndSurviveTheNetwork() {
 		Stream.of(

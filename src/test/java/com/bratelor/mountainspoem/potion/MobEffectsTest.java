@@ -29,7 +29,6 @@ class MobEffectsTest {
 		return player;
 	}
 
-	// Job 25
 	@Test
 	void eachEffectTicksWhatItsClassSays() {
 		ServerPlayer fed = under(MountainsPoemModMobEffects.ABUNDANT, 0);
