@@ -35,7 +35,7 @@ import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest {
+class ItemsTest {
 	private final ServerLevel level = ModLoader.load().m_129783_();
 	private final ServerPlayer player = GameTestHelper.makePlayer(level, 0.5, 65, 0.5);
 

@@ -31,7 +31,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
-class BlockJobsTest {
+class BlocksTest {
 	private final ServerLevel level = ModLoader.load().m_129783_();
 	private final BlockPos pos = new BlockPos(0, 64, 0);
 	private final ServerPlayer player = GameTestHelper.makePlayer(level, 0.5, 65, 2.5);
