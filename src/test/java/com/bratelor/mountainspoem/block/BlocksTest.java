@@ -49,7 +49,6 @@ class BlocksTest {
 		return level.getEntities().stream().filter(e -> e instanceof ItemEntity i && i.m_32055_().m_150930_(item)).mapToInt(e -> ((ItemEntity) e).m_32055_().m_41613_()).sum();
 	}
 
-	// 1, 17
 	@Test
 	void doublePlantsStandWholeAndTheDingWaterlogsInWater() {
 		level.m_46597_(pos, SANGUINE_SOIL.get().m_49966_());
@@ -67,7 +66,6 @@ class BlocksTest {
 		assertFalse(level.m_8055_(pos.m_7494_()).m_61143_(CopperSmallDingBlock.WATERLOGGED));
 	}
 
-	// 13
 	@Test
 	void dryingBoardDriesPaper() {
 		level.m_46597_(pos, DRYING_BOARD.get().m_49966_());
@@ -91,7 +89,6 @@ class BlocksTest {
 		assertEquals(1, player.m_21205_().m_41613_());
 	}
 
-	// 14
 	@Test
 	void papermakingBoardFillsAMesh() {
 		level.m_46597_(pos, PAPERMAKING_BOARD.get().m_49966_());
@@ -114,7 +111,6 @@ class BlocksTest {
 		assertTrue(player.m_150109_().f_35974_.stream().noneMatch(stack -> stack.m_150930_(MountainsPoemModItems.COPPER_DOU.get())));
 	}
 
-	// 15
 	@Test
 	void sauceDouServesThreeTimes() {
 		level.m_46597_(pos, Blocks.f_271329_.m_49966_());
@@ -145,7 +141,6 @@ class BlocksTest {
 		assertTrue(player.m_21205_().m_150930_(MountainsPoemModItems.COPPER_DOU.get()));
 	}
 
-	// 17
 	@Test
 	void thornsStingAndSandParches() {
 		level.m_46597_(pos, Blocks.f_50493_.m_49966_());
@@ -180,7 +175,6 @@ class BlocksTest {
 		assertTrue(player.m_21023_(MountainsPoemModMobEffects.DERMATOSIS.get()));
 	}
 
-	// 18
 	@Test
 	void rongGrassSpreadsTubersAndLushDirtDropsByWeather() {
 		for (int x = -1; x <= 1; x++)
@@ -218,7 +212,6 @@ class BlocksTest {
 		}
 	}
 
-	// 19
 	@Test
 	void xunBerriesAndPeachPetals() {
 		level.m_46597_(pos, XUN_LEAVES_BERRY.get().m_49966_());

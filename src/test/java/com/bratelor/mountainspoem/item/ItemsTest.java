@@ -43,7 +43,6 @@ class ItemsTest {
 		return player.m_8960_().m_135996_(level.m_7654_().m_129889_().m_136041_(new ResourceLocation(namespace, path))).m_8193_();
 	}
 
-	// 20
 	@Test
 	void jadeTabletCallsLightning() {
 		player.m_21008_(MAIN_HAND, new ItemStack(JADETABLET.get()));
@@ -61,7 +60,6 @@ class ItemsTest {
 		assertTrue(advanced("mountains_poem", "lucky_tool"));
 	}
 
-	// 21
 	@Test
 	void climbingHookPullsUpAgainstAWall() {
 		level.m_46597_(new BlockPos(0, 66, 1), Blocks.f_50493_.m_49966_());
@@ -76,7 +74,6 @@ class ItemsTest {
 		assertEquals(0.22, player.m_20184_().f_82480_, 1e-9);
 	}
 
-	// 22
 	@Test
 	void carriedItemsTeachRecipesAndAdvancements() {
 		player.m_150109_().m_6836_(5, new ItemStack(CARNELIAN.get()));
@@ -89,7 +86,6 @@ class ItemsTest {
 		assertTrue(advanced("minecraft", "adventure/trim_with_any_armor_pattern"));
 	}
 
-	// 23
 	@Test
 	void drinksReturnBottlesAndFoodsFeed() {
 		player.m_21008_(MAIN_HAND, new ItemStack(XIAN_GOAT_OIL_BOTTLE.get()));
@@ -114,7 +110,6 @@ class ItemsTest {
 		assertEquals(InteractionResult.CONSUME, GameTestHelper.rightClickBlock(player, new BlockPos(0, 64, 1), Direction.UP));
 	}
 
-	// 24
 	@Test
 	void weaponsAndTools() {
 		ServerPlayer other = GameTestHelper.makePlayer(level, 100.5, 65, 100.5);
