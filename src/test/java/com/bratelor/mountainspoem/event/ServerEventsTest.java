@@ -67,7 +67,7 @@ class ServerEventsTest {
 		return player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("mountains_poem", advancement))).m_8193_();
 	}
 
-	@Test // 2
+	@Test
 	void axeStripsModLog() {
 		level.m_46597_(pos, JIANG_LOG.get().m_49966_().m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X));
 		ItemStack axe = click(new ItemStack(Items.f_42386_));
@@ -84,7 +84,7 @@ class ServerEventsTest {
 		assertSame(PAN_LOG.get(), level.m_8055_(pos).m_60734_());
 	}
 
-	@Test // 3
+	@Test
 	void copperJueFillsWithWaterAndTurnsDirtToMud() {
 		level.m_46597_(pos.m_7494_(), Blocks.f_49990_.m_49966_());
 		click(Blocks.f_50493_, MountainsPoemModItems.COPPER_JUE.get());
@@ -97,7 +97,7 @@ class ServerEventsTest {
 		assertSame(MountainsPoemModItems.WATER_COPPER_JUE.get(), player.m_21205_().m_41720_());
 	}
 
-	@Test // 4
+	@Test
 	void copperJueMilksMilkable() {
 		player.m_21008_(MAIN_HAND, new ItemStack(MountainsPoemModItems.COPPER_JUE.get(), 2));
 		GameTestHelper.rightClickEntity(player, spawn(MountainsPoemModEntities.ZUO_COW.get(), 0));
@@ -105,7 +105,7 @@ class ServerEventsTest {
 		assertSame(MountainsPoemModItems.MILK_COPPER_JUE.get(), player.m_150109_().m_8020_(1).m_41720_());
 	}
 
-	@Test // 5
+	@Test
 	void theUnderOpensPortalOrSummonsSoulShard() {
 		click(Blocks.f_50493_, MountainsPoemModItems.THE_UNDER.get());
 		assertSame(THE_UNDER_PORTAL.get(), level.m_8055_(pos.m_7494_()).m_60734_());
@@ -116,7 +116,7 @@ class ServerEventsTest {
 		assertTrue(level.getEntities().stream().anyMatch(SoulShardEntity.class::isInstance));
 	}
 
-	@Test // 6
+	@Test
 	void toolsTillModSoils() {
 		ItemStack hoe = click(LUSH_DIRT.get(), MountainsPoemModItems.BLOOD_COPPER_HOE.get());
 		assertSame(Blocks.f_50493_, level.m_8055_(pos).m_60734_());
@@ -130,7 +130,7 @@ class ServerEventsTest {
 		assertEquals(3, hoe.m_41773_());
 	}
 
-	@Test // 7
+	@Test
 	void fruitfulLeavesAreHarvested() {
 		click(FRUITFUL_YAN_LEAVES.get(), Items.f_41852_);
 		assertSame(YAN_LEAVES.get(), level.m_8055_(pos).m_60734_());
@@ -139,7 +139,7 @@ class ServerEventsTest {
 		assertEquals(List.of(MountainsPoemModItems.YAN_FRUIT.get(), MountainsPoemModItems.SHATANG_FRUIT.get()), drops());
 	}
 
-	@Test // 8
+	@Test
 	void teethGraverEngravesShells() {
 		player.m_21008_(MAIN_HAND, new ItemStack(MountainsPoemModItems.TEETH_GRAVER.get()));
 		player.m_21008_(OFF_HAND, new ItemStack(MountainsPoemModItems.XUAN_SHELLS.get(), 3));
@@ -152,7 +152,7 @@ class ServerEventsTest {
 		assertTrue(granted("engrave_xuan_shells"));
 	}
 
-	@Test // 9
+	@Test
 	void sneakingChiselCarvesZunBottle() {
 		level.m_46597_(pos, COPPER_ZUN_BOTTLE.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, Direction.EAST));
 		player.m_20260_(true);
@@ -171,7 +171,7 @@ class ServerEventsTest {
 		assertSame(COPPER_ZUN_BOTTLE.get(), level.m_8055_(pos).m_60734_());
 	}
 
-	@Test // 11
+	@Test
 	void waterHorsesTargetWhatTheirOwnerHits() {
 		TamableAnimal horse = spawn(MountainsPoemModEntities.WATER_HORSE.get(), 10);
 		TamableAnimal stray = spawn(MountainsPoemModEntities.WATER_HORSE.get(), 8);
@@ -185,7 +185,7 @@ class ServerEventsTest {
 		assertNull(stray.m_5448_());
 	}
 
-	@Test // 12
+	@Test
 	void ghostsLeaveSoulShards() {
 		player.m_21051_(Attributes.f_22281_).m_22100_(1000);
 		for (long seed : new long[] {12973, 4}) {
@@ -197,7 +197,7 @@ class ServerEventsTest {
 		assertEquals(1, level.getEntities().stream().filter(SoulShardEntity.class::isInstance).count());
 	}
 
-	@Test // 31
+	@Test
 	void pickingUpClimbingHookGrantsAdvancement() {
 		ItemEntity hook = new ItemEntity(level, 0.5, 65, 0.5, new ItemStack(MountainsPoemModItems.WHITE_APE_CLIMBING_HOOK.get()));
 		level.m_7967_(hook);
