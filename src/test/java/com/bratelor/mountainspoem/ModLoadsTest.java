@@ -36,6 +36,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.ForgeHooksClient;
@@ -72,8 +73,8 @@ class ModLoadsTest {
 	void subscribersAndClientPartsAreRegistered() {
 		assertTrue(ModLoader.SUBSCRIBERS.contains(ServerEvents.class));
 		assertNotEquals(-1, Minecraft.m_91087_().m_91298_().m_92577_(MountainsPoemModBlocks.JIANMEIBAMBOO.get().m_49966_(), null, null, 0));
-		for (RegistryObject<?> menu : MountainsPoemModMenus.REGISTRY.getEntries())
-			assertTrue(MenuScreens.getScreenFactory((net.minecraft.world.inventory.MenuType<?>) menu.get(), Minecraft.m_91087_(), 0, Component.m_237113_("")).isPresent());
+		for (RegistryObject<MenuType<?>> menu : MountainsPoemModMenus.REGISTRY.getEntries())
+			assertTrue(MenuScreens.getScreenFactory(menu.get(), Minecraft.m_91087_(), 0, Component.m_237113_("")).isPresent());
 		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
 		ForgeHooksClient.loadLayerDefinitions(layers);
 		assertTrue(layers.containsKey(ModelWhite_fox_coat.LAYER_LOCATION));
