@@ -97,9 +97,9 @@ public class ChangfuChickenPlainsEntity extends Animal implements GeoEntity {
 	private Chicken boundChicken;
 
 	// 记录被绑定鸡剩余攻击cd
-	private final Map<Chicken, Integer> QboundChicken = new HashMap<>();
+	private final Map<Chicken, Integer> boundChickenCooldowns = new HashMap<>();
 	// 检查被绑定鸡频率（倒计时）
-	private int LenChicken;
+	private int chickenSearchCountdown;
 
 	public ChangfuChickenPlainsEntity(EntityType<ChangfuChickenPlainsEntity> type, Level world) {
 		super(type, world);
@@ -201,7 +201,7 @@ public class ChangfuChickenPlainsEntity extends Animal implements GeoEntity {
 	}
 
 	// 寻找并绑定附近的鸡
-	private void SChicken() {
+	private void bindNearbyChicken() {
 		if (boundChicken != null && boundChicken.m_6084_()) {
 			// (大于 80格距离则放弃)
 			if (!(this.m_20280_(boundChicken) > 6400)) {
@@ -212,10 +212,10 @@ public class ChangfuChickenPlainsEntity extends Animal implements GeoEntity {
 		}
 
 		// 优化频率
-		if (LenChicken-- > 0) {
+		if (chickenSearchCountdown-- > 0) {
 			return;
 		}
-		LenChicken = 40;
+		chickenSearchCountdown = 40;
 
 		// 寻找附近16格内第一只未被绑定的鸡
 		List<Chicken> list = this.m_9236_().m_6443_(Chicken.class,
@@ -249,7 +249,7 @@ public class ChangfuChickenPlainsEntity extends Animal implements GeoEntity {
 				boundChicken.m_21573_().m_5624_(target, 1);
 
 				// 检查攻击冷却
-				int cooldown = QboundChicken.getOrDefault(boundChicken, 0);
+				int cooldown = boundChickenCooldowns.getOrDefault(boundChicken, 0);
 				if (cooldown > 0) {
 					return;
 				}
@@ -260,7 +260,7 @@ public class ChangfuChickenPlainsEntity extends Animal implements GeoEntity {
 					if (target.m_6469_(damageSource, 1.0F)) {
 						// 播放动画并设置攻击冷却 (2秒)
 						boundChicken.m_21011_(InteractionHand.MAIN_HAND, true);
-						QboundChicken.put(boundChicken, 40);
+						boundChickenCooldowns.put(boundChicken, 40);
 					}
 				}
 
@@ -440,7 +440,7 @@ public class ChangfuChickenPlainsEntity extends Animal implements GeoEntity {
 		}
 
 		// 寻找并绑定附近鸡
-		SChicken();
+		bindNearbyChicken();
 		// 控制被绑定鸡攻击目标
 		controlBoundChicken();
 
@@ -463,7 +463,7 @@ public class ChangfuChickenPlainsEntity extends Animal implements GeoEntity {
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
-		Iterator<Map.Entry<Chicken, Integer>> iterator = QboundChicken.entrySet().iterator();
+		Iterator<Map.Entry<Chicken, Integer>> iterator = boundChickenCooldowns.entrySet().iterator();
 
 		while (iterator.hasNext()) {
 			Map.Entry<Chicken, Integer> entry = iterator.next();
@@ -533,7 +533,7 @@ public class ChangfuChickenPlainsEntity extends Animal implements GeoEntity {
 		double d1 = this.m_20185_() - this.f_19790_;
 		double d0 = this.m_20189_() - this.f_19792_;
 
-		float VerticalMode = (float) Math.sqrt(d1 * d1 + d0 * d0);
+		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
 		if (this.m_21324_(event.getPartialTick()) > 0f && !this.swinging) {
 			this.swinging = true;
 			this.lastSwing = m_9236_().m_46467_();
