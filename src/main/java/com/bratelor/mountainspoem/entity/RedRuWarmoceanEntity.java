@@ -187,13 +187,13 @@ public class RedRuWarmoceanEntity extends PathfinderMob implements GeoEntity {
 		double z = this.m_20189_();
 		if (world.m_5776_())
 			return;
-		if (world instanceof ServerLevel) {
+		if (world instanceof ServerLevel serverLevel) {
 			// burning fish use the second loot table
-			String Id = this.m_6060_() ? "entities/red_ru_2" : "entities/red_ru_1";
-			ResourceLocation lootTable = ResourceLocation.fromNamespaceAndPath("mountains_poem", Id);
-			LootParams params = new LootParams.Builder((ServerLevel) world).m_287286_(LootContextParams.f_81460_, new Vec3(x, y, z)).m_287286_(LootContextParams.f_81455_, this).m_287235_(LootContextParamSets.f_81411_);
-			((ServerLevel) world).m_7654_().m_278653_().m_278676_(lootTable).m_287195_(params).forEach(stack -> {
-				ItemEntity item = new ItemEntity((ServerLevel) world, x, y, z, stack);
+			String lootTablePath = this.m_6060_() ? "entities/red_ru_2" : "entities/red_ru_1";
+			ResourceLocation lootTable = ResourceLocation.fromNamespaceAndPath("mountains_poem", lootTablePath);
+			LootParams params = new LootParams.Builder(serverLevel).m_287286_(LootContextParams.f_81460_, new Vec3(x, y, z)).m_287286_(LootContextParams.f_81455_, this).m_287235_(LootContextParamSets.f_81411_);
+			serverLevel.m_7654_().m_278653_().m_278676_(lootTable).m_287195_(params).forEach(stack -> {
+				ItemEntity item = new ItemEntity(serverLevel, x, y, z, stack);
 				world.m_7967_(item);
 			});
 		}
