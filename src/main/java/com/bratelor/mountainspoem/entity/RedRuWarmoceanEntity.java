@@ -271,9 +271,7 @@ public class RedRuWarmoceanEntity extends PathfinderMob implements GeoEntity {
 	}
 	@Override
 	public EntityDimensions m_6972_(Pose pPose) {
-		EntityDimensions dimensions = super.m_6972_(pPose);
-		float factor = 1f;
-		return dimensions.m_20388_(factor);
+		return super.m_6972_(pPose).m_20388_(1f);
 	}
 	@Override
 	public boolean m_6040_() {
@@ -320,9 +318,7 @@ public class RedRuWarmoceanEntity extends PathfinderMob implements GeoEntity {
 		return PlayState.STOP;
 	}
 	private PlayState attackingPredicate(AnimationState event) {
-		double d1 = this.m_21324_(event.getPartialTick());
-		boolean flag = d1 > 0;
-		if (flag && !this.swinging) {
+		if (this.m_21324_(event.getPartialTick()) > 0 && !this.swinging) {
 			this.swinging = true;
 			this.lastSwing = this.m_9236_().m_46467_();
 		}
