@@ -305,7 +305,7 @@ public class ChangfuChickenPlainsEntity extends Animal implements GeoEntity {
 			// 3. 显示粒子进行反馈
 			for (int i = 0; i < 4; ++i) {
 				double x = this.m_20185_() + (this.f_19796_.m_188500_() - 0.5) * 1.5;
-				double y = this.m_20186_() + (this.f_19796_.m_188500_()) * 1.5;
+				double y = this.m_20186_() + this.f_19796_.m_188500_() * 1.5;
 				double z = this.m_20189_() + (this.f_19796_.m_188500_() - 0.5) * 1.5;
 				if (this.m_9236_() instanceof ServerLevel serverLevel)
 					serverLevel.m_8767_(MountainsPoemModParticleTypes.SACRIFICE_N.get(), x, y, z, 0, 0.0D, 0.0D, 0.0D, 1);
@@ -395,9 +395,9 @@ public class ChangfuChickenPlainsEntity extends Animal implements GeoEntity {
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
 
-		if ((sourceentity.m_21205_()).m_150930_(MountainsPoemModItems.TEETH_GRAVER.get())) {
-			if ((sourceentity.m_21206_()).m_150930_(MountainsPoemModItems.XUAN_SHELLS.get())) {
-				(sourceentity.m_21206_()).m_41774_(1);
+		if (sourceentity.m_21205_().m_150930_(MountainsPoemModItems.TEETH_GRAVER.get())) {
+			if (sourceentity.m_21206_().m_150930_(MountainsPoemModItems.XUAN_SHELLS.get())) {
+				sourceentity.m_21206_().m_41774_(1);
 				if (!world.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
 							new ItemStack(MountainsPoemModItems.ENGRAVED_XUAN_SHELLS_CHANGFU.get()));

@@ -121,7 +121,7 @@ public class SouthMountainGodEntity extends PathfinderMob implements GeoEntity {
 
     @Override
     protected PathNavigation m_6037_(Level world) {
-        return new  FlyingPathNavigation(this, world);
+        return new FlyingPathNavigation(this, world);
     }
 
     @Override
