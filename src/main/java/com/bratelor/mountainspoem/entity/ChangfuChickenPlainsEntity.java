@@ -221,8 +221,7 @@ public class ChangfuChickenPlainsEntity extends Animal implements GeoEntity {
 		List<Chicken> list = this.m_9236_().m_6443_(Chicken.class,
 				this.m_20191_().m_82400_(16), (entity) -> entity.m_6084_() && !isChickenBoundByOther(entity));
 		for (Iterator<Chicken> iterator = list.iterator(); iterator.hasNext();) {
-			Chicken chicken = iterator.next();
-			boundChicken = chicken;
+			boundChicken = iterator.next();
 			break;
 		}
 	}
