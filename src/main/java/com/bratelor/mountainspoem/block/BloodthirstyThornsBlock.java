@@ -22,7 +22,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
@@ -41,8 +40,8 @@ public class BloodthirstyThornsBlock extends DoublePlantBlock {
 	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
 		BlockPos blockpos = pos.m_7495_();
 		BlockState groundState = worldIn.m_8055_(blockpos);
-		if (blockstate.m_61143_((Property) f_52858_) == DoubleBlockHalf.UPPER) {
-			return groundState.m_60713_(this) && groundState.m_61143_((Property) f_52858_) == DoubleBlockHalf.LOWER;
+		if (blockstate.m_61143_(f_52858_) == DoubleBlockHalf.UPPER) {
+			return groundState.m_60713_(this) && groundState.m_61143_(f_52858_) == DoubleBlockHalf.LOWER;
 		}
 		return m_6266_(groundState, worldIn, blockpos);
 	}

@@ -130,7 +130,7 @@ public class CopperDouWithSauceBlock extends HorizontalDirectionalBlock implemen
     @Override
     public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
         BlockEntity tileEntity = worldIn.m_7702_(pos);
-        return tileEntity instanceof MenuProvider ? (MenuProvider) tileEntity : null;
+        return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
     }
 
     @Override

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -41,7 +40,7 @@ public class CopperSmallDingBlock extends HorizontalDirectionalBlock implements 
 
     @Override
     public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
-        switch ((Direction) blockstate.m_61143_((Property) f_54117_)) {
+        switch (blockstate.m_61143_(f_54117_)) {
             case NORTH:
                 return Shapes.m_83124_(m_49796_(2, 4, 2, 14, 13, 14),
                         m_49796_(10.5, 0, 3.5, 12.5, 4, 5.5),

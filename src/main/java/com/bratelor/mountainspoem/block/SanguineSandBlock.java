@@ -56,7 +56,7 @@ public class SanguineSandBlock extends Block {
 					livingEntity.m_7292_(new MobEffectInstance(MountainsPoemModMobEffects.DEHYDRATION.get(), 2, 1));
 				}
 			} else if (entity instanceof Mob mob)
-				mob.m_21573_().m_26519_((double) pos.m_123341_(), (double) pos.m_123342_(), (double) pos.m_123343_(), 3);
+				mob.m_21573_().m_26519_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), 3);
 		}
 	}
 
@@ -72,7 +72,7 @@ public class SanguineSandBlock extends Block {
 					livingEntity.m_7292_(new MobEffectInstance(MountainsPoemModMobEffects.DEHYDRATION.get(), 2, 1));
 				}
 			} else if (entity instanceof Mob mob)
-				mob.m_21573_().m_26519_((double) pos.m_123341_(), (double) pos.m_123342_(), (double) pos.m_123343_(), 3);
+				mob.m_21573_().m_26519_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), 3);
 		}
 	}
 }
