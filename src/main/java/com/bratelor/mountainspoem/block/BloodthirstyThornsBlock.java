@@ -62,7 +62,7 @@ public class BloodthirstyThornsBlock extends DoublePlantBlock {
 	private static void hurt(Level world, Entity entity) {
 		if (entity instanceof LivingEntity livingEntity) {
 			if ((EnchantmentHelper.getTagEnchantmentLevel(MountainsPoemModEnchantments.TIGHT.get(), livingEntity.m_6844_(EquipmentSlot.CHEST)) == 0) && !entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.fromNamespaceAndPath("mountains_poem", "under_thorns_crossable")))) {
-				entity.m_6469_((new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.fromNamespaceAndPath("mountains_poem", "sanguine_thorn_stung"))))), 1.0F);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.fromNamespaceAndPath("mountains_poem", "sanguine_thorn_stung")))), 1.0F);
 			}
 		}
 	}

@@ -18,7 +18,7 @@ public class CopperZunBottleBlock extends HorizontalDirectionalBlock {
 
 	public CopperZunBottleBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60955_().m_60924_((state, reader, pos) -> false));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(f_54117_, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_54117_, Direction.NORTH));
 	}
 
 	@Override

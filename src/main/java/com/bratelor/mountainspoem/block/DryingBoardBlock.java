@@ -37,7 +37,7 @@ public class DryingBoardBlock extends HorizontalDirectionalBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_)
 				
 				.m_60913_(1.5f, 15).m_60953_(s -> 0).m_60955_().m_60924_((bs, br, bp) -> false));
-		m_49959_((this.f_49792_.m_61090_()).m_61124_(f_54117_, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(f_54117_, Direction.NORTH));
 	}
 
 	@Override
