@@ -116,8 +116,7 @@ public class DryingBoardBlock extends HorizontalDirectionalBlock {
 		ServerLevel serverLevel = (ServerLevel) world;
 
 		// 设置初始 blockstate 为 1
-		BlockState initial = world.m_8055_(pos).m_61124_(BLOCKSTATE, 1);
-		world.m_7731_(pos, initial, 3);
+		world.m_7731_(pos, world.m_8055_(pos).m_61124_(BLOCKSTATE, 1), 3);
 
 		// 启动第一次计时器
 		serverLevel.m_186460_(pos, this, 40);

@@ -83,9 +83,6 @@ public class SpookyBronzeDevourerStatueBlock extends FallingBlock {
 	}
 
 	private <T extends Entity> void summonEntity(ServerLevel level, BlockPos pos, EntityType<T> type) {
-		double x = pos.m_123341_() + 0.5;
-		double y = pos.m_123342_();
-		double z = pos.m_123343_() + 0.5;
 		type.m_262496_(level, pos, null);
 	}
 
