@@ -84,15 +84,14 @@ public class CopperDouWithSauceBlock extends HorizontalDirectionalBlock implemen
 
     @Override
     public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-    	int height = blockstate.m_61143_(LAYER);
-    	BlockPos targetPos = pos;
+    	int layer = blockstate.m_61143_(LAYER);
     	
     	entity.m_21011_(hand, true);
     	// Each use takes one layer of sauce; the last one leaves an empty dou
-    	if (height == 2) {
-    	    world.m_7731_(targetPos, MountainsPoemModBlocks.COPPER_DOU.get().m_49966_().m_61124_(f_54117_, blockstate.m_61143_(f_54117_)), 3);
+    	if (layer == 2) {
+    	    world.m_7731_(pos, MountainsPoemModBlocks.COPPER_DOU.get().m_49966_().m_61124_(f_54117_, blockstate.m_61143_(f_54117_)), 3);
         } else {
-            world.m_7731_(targetPos, blockstate.m_61124_(LAYER, height + 1), 3);
+            world.m_7731_(pos, blockstate.m_61124_(LAYER, layer + 1), 3);
         }
     	
         ItemStack stack = entity.m_21120_(hand);
