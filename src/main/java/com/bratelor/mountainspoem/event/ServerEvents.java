@@ -69,13 +69,13 @@ import net.minecraftforge.network.NetworkHooks;
 @Mod.EventBusSubscriber(modid = "mountains_poem", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class ServerEvents {
 	// Whether the item is one of the vanilla axes
-	private static boolean Axe(Item item) {
+	private static boolean isAxe(Item item) {
 		return item == Items.f_42423_ || item == Items.f_42428_ || item == Items.f_42386_ || item == Items.f_42433_
 				|| item == Items.f_42391_ || item == Items.f_42396_;
 	}
 
 	// Stripped variant of a mod log or wood block, or null if it has none
-	private static Block HaveBlock(Block original) {
+	private static Block strippedBlock(Block original) {
 		if (original == MountainsPoemModBlocks.JIANG_LOG.get()) {
 			return MountainsPoemModBlocks.STRIPPED_JIANG_LOG.get();
 		} else if (original == MountainsPoemModBlocks.JIANG_WOOD.get()) {
@@ -112,8 +112,8 @@ public class ServerEvents {
 		BlockPos pos = event.getPos();
 		ItemStack stack = player.m_21205_();
 		Block clickedBlock = world.m_8055_(pos).m_60734_();
-		if (Axe(stack.m_41720_())) {
-			Block strippedBlock = HaveBlock(clickedBlock);
+		if (isAxe(stack.m_41720_())) {
+			Block strippedBlock = strippedBlock(clickedBlock);
 			if (strippedBlock != null) {
 				world.m_46597_(pos, strippedBlock.m_152465_(world.m_8055_(pos)));
 				player.m_6674_(InteractionHand.MAIN_HAND);
