@@ -232,8 +232,8 @@ public class ServerEvents {
 			return;
 		} else if (!player.m_6144_()
 				&& world.m_8055_(pos).m_204336_(BlockTags.create(ResourceLocation.fromNamespaceAndPath("mountains_poem", "zun_bottle")))
-				&& player instanceof ServerPlayer) {
-			NetworkHooks.openScreen((ServerPlayer) player, new MenuProvider() {
+				&& player instanceof ServerPlayer serverPlayer) {
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("ZunBottles");
@@ -262,7 +262,7 @@ public class ServerEvents {
 					.m_6443_(Entity.class, new AABB(center, center).m_82400_(15), e -> true).stream()
 					.sorted(Comparator.comparingDouble(candidate -> candidate.m_20238_(center))).toList();
 			for (Entity entityIterator : entitiesFound) {
-				if ((entityIterator instanceof TamableAnimal ? ((TamableAnimal) entityIterator).m_269323_() : null) == damageSource.m_7639_()
+				if ((entityIterator instanceof TamableAnimal tamable ? tamable.m_269323_() : null) == damageSource.m_7639_()
 						&& entityIterator.m_6095_()
 								.m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.fromNamespaceAndPath("mountains_poem", "water_horse")))
 						&& !entity.m_6095_()
@@ -324,7 +324,7 @@ public class ServerEvents {
 					player.m_21206_().m_41774_(1);
 					if (world instanceof ServerLevel serverLevel) {
 						serverLevel.m_7967_(
-								new ItemEntity(serverLevel, pos.f_82479_, pos.f_82480_, pos.f_82481_, new ItemStack((entry.getValue()))));
+								new ItemEntity(serverLevel, pos.f_82479_, pos.f_82480_, pos.f_82481_, new ItemStack(entry.getValue())));
 					}
 					world.m_6263_(null, pos.f_82479_, pos.f_82480_, pos.f_82481_, MountainsPoemModSounds.CARVED_SHELLS.get(), player.m_5720_(), 1,
 							1);
