@@ -69,20 +69,20 @@ public final class ItemAnimationFactory {
         ItemStack mainHand = player.m_21205_();
         ItemStack offHand = player.m_21206_();
 
-        if (mainHand.m_41720_() instanceof PlagueHalberdItem block) {
+        if (mainHand.m_41720_() instanceof PlagueHalberdItem halberd) {
             String anim = mainHand.m_41784_().m_128461_("geckoAnim");
             if (!anim.isEmpty()) {
                 mainHand.m_41784_().m_128359_("geckoAnim", "");
-                block.animationprocedure = anim;
+                halberd.animationprocedure = anim;
                 disableUseAnim("right");
             }
         }
 
-        if (offHand.m_41720_() instanceof PlagueHalberdItem block) {
+        if (offHand.m_41720_() instanceof PlagueHalberdItem halberd) {
             String anim = offHand.m_41784_().m_128461_("geckoAnim");
             if (!anim.isEmpty()) {
                 offHand.m_41784_().m_128359_("geckoAnim", "");
-                block.animationprocedure = anim;
+                halberd.animationprocedure = anim;
                 disableUseAnim("left");
             }
         }
