@@ -15,8 +15,7 @@ public class BronzeDevourerBlockMainOxidationProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world.m_5776_()) return;
 
-		if (!(world instanceof Level)) return;
-		Level level = (Level) world;
+		if (!(world instanceof Level level)) return;
 
 		BlockPos blockPos = BlockPos.m_274561_(x, y, z);
 		BlockState blockState = level.m_8055_(blockPos);
