@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BronzeDevourerBlockMainOxidationProcedure {
-	private static int emm = 0;
+	private static int callCount = 0;
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world.m_5776_()) return;
@@ -26,9 +26,9 @@ public class BronzeDevourerBlockMainOxidationProcedure {
 			return;
 
 		// 计数器：每超过15次调用跳过一次
-		emm++;
-		if (emm > 15) {
-			emm = 0;
+		callCount++;
+		if (callCount > 15) {
+			callCount = 0;
 			return;
 		}
 
