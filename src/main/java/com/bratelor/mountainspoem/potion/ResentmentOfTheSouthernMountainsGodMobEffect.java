@@ -3,7 +3,6 @@ package com.bratelor.mountainspoem.potion;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.LevelAccessor;
 
 public class ResentmentOfTheSouthernMountainsGodMobEffect extends MobEffect {
 	public ResentmentOfTheSouthernMountainsGodMobEffect() {
@@ -17,6 +16,5 @@ public class ResentmentOfTheSouthernMountainsGodMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		LevelAccessor world = entity.m_9236_();
 	}
 }
