@@ -51,7 +51,7 @@ public class MountainsPoemModSounds {
 	public static final Supplier<SoundEvent> AO_YIN1 = REGISTRY.register("ao_yin1", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("mountains_poem", "ao_yin1")));
 	public static final Supplier<SoundEvent> AO_YIN2 = REGISTRY.register("ao_yin2", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("mountains_poem", "ao_yin2")));
 	public static final Supplier<SoundEvent> CARVED_SHELLS = REGISTRY.register("carved_shells", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("mountains_poem", "carved_shells")));
-	public static final Supplier<SoundEvent> MONKEY_AMBIENT = REGISTRY.register("monkey_ambient" , () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("mountains_poem", "monkey_ambient")));
+	public static final Supplier<SoundEvent> MONKEY_AMBIENT = REGISTRY.register("monkey_ambient", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("mountains_poem", "monkey_ambient")));
 	public static final Supplier<SoundEvent> LEI_AMBIENT = REGISTRY.register("lei_ambient", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("mountains_poem", "lei_ambient")));
 	public static final Supplier<SoundEvent> LEI_HURT = REGISTRY.register("lei_hurt", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("mountains_poem", "lei_hurt")));
 	public static final Supplier<SoundEvent> LEI_DEATH = REGISTRY.register("lei_death", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("mountains_poem", "lei_death")));
