@@ -20,112 +20,88 @@ public class ArmorAnimationFactory {
             if (player.m_6844_(EquipmentSlot.HEAD).m_41720_() != ItemStack.f_41583_.m_41720_() && (player.m_6844_(EquipmentSlot.HEAD).m_41720_() instanceof GeoItem && !player.m_6844_(EquipmentSlot.HEAD).m_41784_().m_128461_("geckoAnim").isEmpty())) {
                 String animation = player.m_6844_(EquipmentSlot.HEAD).m_41784_().m_128461_("geckoAnim");
                 player.m_6844_(EquipmentSlot.HEAD).m_41784_().m_128359_("geckoAnim", "");
-                if (player.m_6844_(EquipmentSlot.HEAD).m_41720_() instanceof VinesArmorsItem) {
-                    VinesArmorsItem animatable = (VinesArmorsItem) player.m_6844_(EquipmentSlot.HEAD).m_41720_();
+                if (player.m_6844_(EquipmentSlot.HEAD).m_41720_() instanceof VinesArmorsItem animatable) {
                     animatable.animationprocedure = animation;
                 }
-                if (player.m_6844_(EquipmentSlot.HEAD).m_41720_() instanceof BronzeDevourerPieceItem) {
-                    BronzeDevourerPieceItem animatable = (BronzeDevourerPieceItem) player.m_6844_(EquipmentSlot.HEAD).m_41720_();
+                if (player.m_6844_(EquipmentSlot.HEAD).m_41720_() instanceof BronzeDevourerPieceItem animatable) {
                     animatable.animationprocedure = animation;
                 }
-                if (player.m_6844_(EquipmentSlot.HEAD).m_41720_() instanceof BambooGreenNineTailedFoxHanfuItem) {
-                    BambooGreenNineTailedFoxHanfuItem animatable = (BambooGreenNineTailedFoxHanfuItem) player.m_6844_(EquipmentSlot.HEAD).m_41720_();
+                if (player.m_6844_(EquipmentSlot.HEAD).m_41720_() instanceof BambooGreenNineTailedFoxHanfuItem animatable) {
                     animatable.animationprocedure = animation;
                 }
-                if (player.m_6844_(EquipmentSlot.HEAD).m_41720_() instanceof MugwortGreenNineTailedFoxHanfuItem) {
-                    MugwortGreenNineTailedFoxHanfuItem animatable = (MugwortGreenNineTailedFoxHanfuItem) player.m_6844_(EquipmentSlot.HEAD).m_41720_();
+                if (player.m_6844_(EquipmentSlot.HEAD).m_41720_() instanceof MugwortGreenNineTailedFoxHanfuItem animatable) {
                     animatable.animationprocedure = animation;
                 }
-                if (player.m_6844_(EquipmentSlot.HEAD).m_41720_() instanceof PeachRedNineTailedFoxHanfuItem) {
-                    PeachRedNineTailedFoxHanfuItem animatable = (PeachRedNineTailedFoxHanfuItem) player.m_6844_(EquipmentSlot.HEAD).m_41720_();
+                if (player.m_6844_(EquipmentSlot.HEAD).m_41720_() instanceof PeachRedNineTailedFoxHanfuItem animatable) {
                     animatable.animationprocedure = animation;
                 }
-                if (player.m_6844_(EquipmentSlot.HEAD).m_41720_() instanceof JunBlackNineTailedFoxHanfuItem) {
-                    JunBlackNineTailedFoxHanfuItem animatable = (JunBlackNineTailedFoxHanfuItem) player.m_6844_(EquipmentSlot.HEAD).m_41720_();
+                if (player.m_6844_(EquipmentSlot.HEAD).m_41720_() instanceof JunBlackNineTailedFoxHanfuItem animatable) {
                     animatable.animationprocedure = animation;
                 }
             }
             if (player.m_6844_(EquipmentSlot.CHEST).m_41720_() != ItemStack.f_41583_.m_41720_() && (player.m_6844_(EquipmentSlot.CHEST).m_41720_() instanceof GeoItem && !player.m_6844_(EquipmentSlot.CHEST).m_41784_().m_128461_("geckoAnim").isEmpty())) {
                 String animation = player.m_6844_(EquipmentSlot.CHEST).m_41784_().m_128461_("geckoAnim");
                 player.m_6844_(EquipmentSlot.CHEST).m_41784_().m_128359_("geckoAnim", "");
-                if (player.m_6844_(EquipmentSlot.CHEST).m_41720_() instanceof VinesArmorsItem) {
-                    VinesArmorsItem animatable = (VinesArmorsItem) player.m_6844_(EquipmentSlot.CHEST).m_41720_();
+                if (player.m_6844_(EquipmentSlot.CHEST).m_41720_() instanceof VinesArmorsItem animatable) {
                     animatable.animationprocedure = animation;
                 }
-                if (player.m_6844_(EquipmentSlot.CHEST).m_41720_() instanceof BronzeDevourerPieceItem) {
-                    BronzeDevourerPieceItem animatable = (BronzeDevourerPieceItem) player.m_6844_(EquipmentSlot.CHEST).m_41720_();
+                if (player.m_6844_(EquipmentSlot.CHEST).m_41720_() instanceof BronzeDevourerPieceItem animatable) {
                     animatable.animationprocedure = animation;
                 }
-                if (player.m_6844_(EquipmentSlot.CHEST).m_41720_() instanceof BambooGreenNineTailedFoxHanfuItem) {
-                    BambooGreenNineTailedFoxHanfuItem animatable = (BambooGreenNineTailedFoxHanfuItem) player.m_6844_(EquipmentSlot.CHEST).m_41720_();
+                if (player.m_6844_(EquipmentSlot.CHEST).m_41720_() instanceof BambooGreenNineTailedFoxHanfuItem animatable) {
                     animatable.animationprocedure = animation;
                 }
-                if (player.m_6844_(EquipmentSlot.CHEST).m_41720_() instanceof MugwortGreenNineTailedFoxHanfuItem) {
-                    MugwortGreenNineTailedFoxHanfuItem animatable = (MugwortGreenNineTailedFoxHanfuItem) player.m_6844_(EquipmentSlot.CHEST).m_41720_();
+                if (player.m_6844_(EquipmentSlot.CHEST).m_41720_() instanceof MugwortGreenNineTailedFoxHanfuItem animatable) {
                     animatable.animationprocedure = animation;
                 }
-                if (player.m_6844_(EquipmentSlot.CHEST).m_41720_() instanceof PeachRedNineTailedFoxHanfuItem) {
-                    PeachRedNineTailedFoxHanfuItem animatable = (PeachRedNineTailedFoxHanfuItem) player.m_6844_(EquipmentSlot.CHEST).m_41720_();
+                if (player.m_6844_(EquipmentSlot.CHEST).m_41720_() instanceof PeachRedNineTailedFoxHanfuItem animatable) {
                     animatable.animationprocedure = animation;
                 }
-                if (player.m_6844_(EquipmentSlot.CHEST).m_41720_() instanceof JunBlackNineTailedFoxHanfuItem) {
-                    JunBlackNineTailedFoxHanfuItem animatable = (JunBlackNineTailedFoxHanfuItem) player.m_6844_(EquipmentSlot.CHEST).m_41720_();
+                if (player.m_6844_(EquipmentSlot.CHEST).m_41720_() instanceof JunBlackNineTailedFoxHanfuItem animatable) {
                     animatable.animationprocedure = animation;
                 }
             }
             if (player.m_6844_(EquipmentSlot.LEGS).m_41720_() != ItemStack.f_41583_.m_41720_() && (player.m_6844_(EquipmentSlot.LEGS).m_41720_() instanceof GeoItem && !player.m_6844_(EquipmentSlot.LEGS).m_41784_().m_128461_("geckoAnim").isEmpty())) {
                 String animation = player.m_6844_(EquipmentSlot.LEGS).m_41784_().m_128461_("geckoAnim");
                 player.m_6844_(EquipmentSlot.LEGS).m_41784_().m_128359_("geckoAnim", "");
-                if (player.m_6844_(EquipmentSlot.LEGS).m_41720_() instanceof VinesArmorsItem) {
-                    VinesArmorsItem animatable = (VinesArmorsItem) player.m_6844_(EquipmentSlot.LEGS).m_41720_();
+                if (player.m_6844_(EquipmentSlot.LEGS).m_41720_() instanceof VinesArmorsItem animatable) {
                     animatable.animationprocedure = animation;
                 }
-                if (player.m_6844_(EquipmentSlot.LEGS).m_41720_() instanceof BronzeDevourerPieceItem) {
-                    BronzeDevourerPieceItem animatable = (BronzeDevourerPieceItem) player.m_6844_(EquipmentSlot.LEGS).m_41720_();
+                if (player.m_6844_(EquipmentSlot.LEGS).m_41720_() instanceof BronzeDevourerPieceItem animatable) {
                     animatable.animationprocedure = animation;
                 }
-                if (player.m_6844_(EquipmentSlot.LEGS).m_41720_() instanceof BambooGreenNineTailedFoxHanfuItem) {
-                    BambooGreenNineTailedFoxHanfuItem animatable = (BambooGreenNineTailedFoxHanfuItem) player.m_6844_(EquipmentSlot.LEGS).m_41720_();
+                if (player.m_6844_(EquipmentSlot.LEGS).m_41720_() instanceof BambooGreenNineTailedFoxHanfuItem animatable) {
                     animatable.animationprocedure = animation;
                 }
-                if (player.m_6844_(EquipmentSlot.LEGS).m_41720_() instanceof MugwortGreenNineTailedFoxHanfuItem) {
-                    MugwortGreenNineTailedFoxHanfuItem animatable = (MugwortGreenNineTailedFoxHanfuItem) player.m_6844_(EquipmentSlot.LEGS).m_41720_();
+                if (player.m_6844_(EquipmentSlot.LEGS).m_41720_() instanceof MugwortGreenNineTailedFoxHanfuItem animatable) {
                     animatable.animationprocedure = animation;
                 }
-                if (player.m_6844_(EquipmentSlot.LEGS).m_41720_() instanceof PeachRedNineTailedFoxHanfuItem) {
-                    PeachRedNineTailedFoxHanfuItem animatable = (PeachRedNineTailedFoxHanfuItem) player.m_6844_(EquipmentSlot.LEGS).m_41720_();
+                if (player.m_6844_(EquipmentSlot.LEGS).m_41720_() instanceof PeachRedNineTailedFoxHanfuItem animatable) {
                     animatable.animationprocedure = animation;
                 }
-                if (player.m_6844_(EquipmentSlot.LEGS).m_41720_() instanceof JunBlackNineTailedFoxHanfuItem) {
-                    JunBlackNineTailedFoxHanfuItem animatable = (JunBlackNineTailedFoxHanfuItem) player.m_6844_(EquipmentSlot.LEGS).m_41720_();
+                if (player.m_6844_(EquipmentSlot.LEGS).m_41720_() instanceof JunBlackNineTailedFoxHanfuItem animatable) {
                     animatable.animationprocedure = animation;
                 }
             }
             if (player.m_6844_(EquipmentSlot.FEET).m_41720_() != ItemStack.f_41583_.m_41720_() && (player.m_6844_(EquipmentSlot.FEET).m_41720_() instanceof GeoItem && !player.m_6844_(EquipmentSlot.FEET).m_41784_().m_128461_("geckoAnim").isEmpty())) {
                 String animation = player.m_6844_(EquipmentSlot.FEET).m_41784_().m_128461_("geckoAnim");
                 player.m_6844_(EquipmentSlot.FEET).m_41784_().m_128359_("geckoAnim", "");
-                if (player.m_6844_(EquipmentSlot.FEET).m_41720_() instanceof VinesArmorsItem) {
-                    VinesArmorsItem animatable = (VinesArmorsItem) player.m_6844_(EquipmentSlot.FEET).m_41720_();
+                if (player.m_6844_(EquipmentSlot.FEET).m_41720_() instanceof VinesArmorsItem animatable) {
                     animatable.animationprocedure = animation;
                 }
-                if (player.m_6844_(EquipmentSlot.FEET).m_41720_() instanceof BronzeDevourerPieceItem) {
-                    BronzeDevourerPieceItem animatable = (BronzeDevourerPieceItem) player.m_6844_(EquipmentSlot.FEET).m_41720_();
+                if (player.m_6844_(EquipmentSlot.FEET).m_41720_() instanceof BronzeDevourerPieceItem animatable) {
                     animatable.animationprocedure = animation;
                 }
-                if (player.m_6844_(EquipmentSlot.FEET).m_41720_() instanceof BambooGreenNineTailedFoxHanfuItem) {
-                    BambooGreenNineTailedFoxHanfuItem animatable = (BambooGreenNineTailedFoxHanfuItem) player.m_6844_(EquipmentSlot.FEET).m_41720_();
+                if (player.m_6844_(EquipmentSlot.FEET).m_41720_() instanceof BambooGreenNineTailedFoxHanfuItem animatable) {
                     animatable.animationprocedure = animation;
                 }
-                if (player.m_6844_(EquipmentSlot.FEET).m_41720_() instanceof MugwortGreenNineTailedFoxHanfuItem) {
-                    MugwortGreenNineTailedFoxHanfuItem animatable = (MugwortGreenNineTailedFoxHanfuItem) player.m_6844_(EquipmentSlot.FEET).m_41720_();
+                if (player.m_6844_(EquipmentSlot.FEET).m_41720_() instanceof MugwortGreenNineTailedFoxHanfuItem animatable) {
                     animatable.animationprocedure = animation;
                 }
-                if (player.m_6844_(EquipmentSlot.FEET).m_41720_() instanceof PeachRedNineTailedFoxHanfuItem) {
-                    PeachRedNineTailedFoxHanfuItem animatable = (PeachRedNineTailedFoxHanfuItem) player.m_6844_(EquipmentSlot.FEET).m_41720_();
+                if (player.m_6844_(EquipmentSlot.FEET).m_41720_() instanceof PeachRedNineTailedFoxHanfuItem animatable) {
                     animatable.animationprocedure = animation;
                 }
-                if (player.m_6844_(EquipmentSlot.FEET).m_41720_() instanceof JunBlackNineTailedFoxHanfuItem) {
-                    JunBlackNineTailedFoxHanfuItem animatable = (JunBlackNineTailedFoxHanfuItem) player.m_6844_(EquipmentSlot.FEET).m_41720_();
+                if (player.m_6844_(EquipmentSlot.FEET).m_41720_() instanceof JunBlackNineTailedFoxHanfuItem animatable) {
                     animatable.animationprocedure = animation;
                 }
             }
