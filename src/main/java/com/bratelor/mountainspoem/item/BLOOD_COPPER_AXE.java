@@ -58,7 +58,7 @@ public class BLOOD_COPPER_AXE extends AxeItem {
 	}
 
 	private final Map<UUID, Integer> ShakeTime = new ConcurrentHashMap<>();
-	private final Map<UUID, LivingEntity> shakeT = new ConcurrentHashMap<>();
+	private final Map<UUID, LivingEntity> shakeTargets = new ConcurrentHashMap<>();
 
 	@Override
 	public void m_6883_(ItemStack stack, Level world, Entity entity, int slot, boolean selected) {
@@ -66,7 +66,7 @@ public class BLOOD_COPPER_AXE extends AxeItem {
 		// 本地客户端执行抖动
 		if (ShakeTime.getOrDefault(entity.m_20148_(), 0) > 0 && world.m_5776_() && entity instanceof Player player) {
 			RandomSource random = RandomSource.m_216327_();
-			List<Player> nearbyPlayers = world.m_45976_(Player.class, shakeT.get(player.m_20148_()).m_20191_().m_82400_(10));
+			List<Player> nearbyPlayers = world.m_45976_(Player.class, shakeTargets.get(player.m_20148_()).m_20191_().m_82400_(10));
 			for (Player p : nearbyPlayers) {
 				Vec3 eyePos = player.m_20299_(1.0F);
 				Vec3 lookVec = player.m_20154_();
@@ -87,7 +87,7 @@ public class BLOOD_COPPER_AXE extends AxeItem {
 			if (!target.m_9236_().m_5776_() && attacker instanceof Player player) {
 				Level world = target.m_9236_();
 				RandomSource random = RandomSource.m_216327_();
-				shakeT.put(player.m_20148_(), target);
+				shakeTargets.put(player.m_20148_(), target);
 				ShakeTime.put(player.m_20148_(), Mth.m_216271_(random, 30, 40));
 				for (int i = 0; i < 4; i++) {
 					double x = target.m_20185_() + (random.m_188500_() - 0.5D) * 3.0D;

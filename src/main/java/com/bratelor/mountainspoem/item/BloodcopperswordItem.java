@@ -64,7 +64,7 @@ public class BloodcopperswordItem extends SwordItem {
 			Level world = entity.m_9236_();
 			RandomSource random = world.f_46441_;
 
-			shakeT.put(player.m_20148_(), entity);
+			shakeTargets.put(player.m_20148_(), entity);
 			this.ShakeTime.put(player.m_20148_(), Mth.m_216271_(random, 30, 40));
 			for (int i = 0; i < 4; i++) {
 				double x = entity.m_20185_() + (random.m_188500_() - 0.5) * 2.5;
@@ -88,14 +88,14 @@ public class BloodcopperswordItem extends SwordItem {
 	}
 
 	private final Map<UUID, Integer> ShakeTime = new ConcurrentHashMap<>();
-	private final Map<UUID, net.minecraft.world.entity.LivingEntity> shakeT = new ConcurrentHashMap<>();
+	private final Map<UUID, LivingEntity> shakeTargets = new ConcurrentHashMap<>();
 
 	@Override//客户端生效
 	public void m_6883_(ItemStack stack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(stack, world, entity, slot, selected);
-		if(this.ShakeTime.getOrDefault(entity.m_20148_(), 0) > 0 && world.m_5776_() && entity instanceof Player player && this.shakeT.get(player.m_20148_()) != null) {
+		if(this.ShakeTime.getOrDefault(entity.m_20148_(), 0) > 0 && world.m_5776_() && entity instanceof Player player && this.shakeTargets.get(player.m_20148_()) != null) {
 			RandomSource random = RandomSource.m_216327_();
-			for (Player p : world.m_45976_(Player.class, shakeT.get(player.m_20148_()).m_20191_().m_82400_(10.0))) {
+			for (Player p : world.m_45976_(Player.class, shakeTargets.get(player.m_20148_()).m_20191_().m_82400_(10.0))) {
 				Vec3 eye = p.m_20299_(1.0f); // 眼睛位置
 				Vec3 look = p.m_20154_();   // 原视线向量（长度=1）
 				double ox = Mth.m_216263_(random, -0.4, 0.4); // 水平抖动
