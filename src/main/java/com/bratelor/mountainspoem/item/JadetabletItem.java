@@ -48,7 +48,7 @@ public class JadetabletItem extends Item {
 						EntityType.f_20465_.m_262496_(serverLevel, BlockPos.m_274561_(x, y, z), MobSpawnType.TRIGGERED);
 					}
 					if (Math.random() < 0.2 && !entity.m_9236_().m_5776_())
-						((LivingEntity) entity)
+						livingEntity
 								.m_7292_(new MobEffectInstance(MountainsPoemModMobEffects.LUSHU_HEART.get(), 200, 0));
 					hurtItem(itemstack, livingEntity);
 				}
@@ -61,19 +61,19 @@ public class JadetabletItem extends Item {
 						EntityType.f_20465_.m_262496_(serverLevel, BlockPos.m_274561_(x, y, z), MobSpawnType.TRIGGERED);
 					}
 					if (!entity.m_9236_().m_5776_()) {
-						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 6000, 0));
-						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 6000, 0));
-						((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6000, 2));
+						livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 6000, 0));
+						livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 6000, 0));
+						livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6000, 2));
 					}
 					hurtItem(itemstack, livingEntity);
 				}
 			}
 		}
-		return entity instanceof LivingEntity ? super.onEntitySwing(itemstack, (LivingEntity) entity) : false;
+		return entity instanceof LivingEntity livingEntity ? super.onEntitySwing(itemstack, livingEntity) : false;
 	}
 
 	private void hurtItem(ItemStack stack, LivingEntity entity) {
-		if (stack.m_220157_(1, RandomSource.m_216327_(), entity instanceof ServerPlayer ? (ServerPlayer) entity : null)) {
+		if (stack.m_220157_(1, RandomSource.m_216327_(), entity instanceof ServerPlayer serverPlayer ? serverPlayer : null)) {
 			stack.m_41774_(1);
 			stack.m_41721_(0);
 		}

@@ -5,7 +5,6 @@ import com.bratelor.mountainspoem.init.MountainsPoemModEntities;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -21,7 +20,7 @@ public class ResentfulLeadItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack itemStack = player.m_21120_(hand);
 		if (!level.m_5776_()) {
-			GhostCordageEntity lead = new GhostCordageEntity((EntityType<GhostCordageEntity>) MountainsPoemModEntities.GHOST_CORDAGE.get(), level);
+			GhostCordageEntity lead = new GhostCordageEntity(MountainsPoemModEntities.GHOST_CORDAGE.get(), level);
 			lead.m_5602_(player);
 			lead.m_36781_(3);
 			lead.m_36735_(1);

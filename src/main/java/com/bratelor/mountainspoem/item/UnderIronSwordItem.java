@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class UnderIronSwordItem extends SwordItem {
 	public UnderIronSwordItem() {
@@ -33,7 +32,7 @@ public class UnderIronSwordItem extends SwordItem {
 					}
 
 					public Ingredient m_6282_() {
-						return Ingredient.m_43927_(new ItemStack((ItemLike) MountainsPoemModItems.UNDER_IRONS.get()));
+						return Ingredient.m_43927_(new ItemStack(MountainsPoemModItems.UNDER_IRONS.get()));
 					}
 				}
 				, 3, -2.5f, new Item.Properties());
