@@ -2,7 +2,6 @@ package com.bratelor.mountainspoem.item;
 
 import com.bratelor.mountainspoem.init.MountainsPoemModParticleTypes;
 
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -66,8 +65,7 @@ public class BLOOD_COPPER_AXE extends AxeItem {
 		// 本地客户端执行抖动
 		if (ShakeTime.getOrDefault(entity.m_20148_(), 0) > 0 && world.m_5776_() && entity instanceof Player player) {
 			RandomSource random = RandomSource.m_216327_();
-			List<Player> nearbyPlayers = world.m_45976_(Player.class, shakeTargets.get(player.m_20148_()).m_20191_().m_82400_(10));
-			for (Player p : nearbyPlayers) {
+			for (Player p : world.m_45976_(Player.class, shakeTargets.get(player.m_20148_()).m_20191_().m_82400_(10))) {
 				Vec3 eyePos = player.m_20299_(1.0F);
 				Vec3 lookVec = player.m_20154_();
 				double offsetX = Mth.m_216263_(random, -0.4, 0.4);

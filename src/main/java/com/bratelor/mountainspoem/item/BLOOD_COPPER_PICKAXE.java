@@ -3,8 +3,6 @@ package com.bratelor.mountainspoem.item;
 import com.bratelor.mountainspoem.init.MountainsPoemModBlocks;
 import com.bratelor.mountainspoem.init.MountainsPoemModItems;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -60,8 +58,7 @@ public class BLOOD_COPPER_PICKAXE extends PickaxeItem {
 					|| block == MountainsPoemModBlocks.DEEPSLATE_BLOOD_COPPER_ORE.get();
 			if (isCopperOre) {
 				if (player.m_217043_().m_188501_() <= 0.2F) {
-					List<ItemStack> allItems = player.m_150109_().f_35974_;
-					for (ItemStack stack : allItems) {
+					for (ItemStack stack : player.m_150109_().f_35974_) {
 						if (!stack.m_41619_() && (stack.m_41720_() == MountainsPoemModItems.BLOOD_COPPER_AXE.get()
 								|| stack.m_41720_() == MountainsPoemModItems.BLOOD_COPPER_HOE.get()
 								|| stack.m_41720_() == MountainsPoemModItems.BLOOD_COPPER_SHOVEL.get()
@@ -86,8 +83,7 @@ public class BLOOD_COPPER_PICKAXE extends PickaxeItem {
 
 		if (!world.m_5776_()) {
 			BlockPos pos = player.m_20097_().m_121945_(player.m_6350_());
-			BlockState state = world.m_8055_(pos);
-			Block block = state.m_60734_();
+			Block block = world.m_8055_(pos).m_60734_();
 
 			if (block == Blocks.f_152504_) {
 				world.m_7731_(pos, Blocks.f_152503_.m_49966_(), 3);

@@ -52,9 +52,7 @@ public class LeiMeatSauceItem extends Item {
 			}
 
 			BlockState clickedState = world.m_8055_(clickPos);
-			boolean isPlantValid = PlantUtil.getPlantType(clickedState.m_60734_()) == PlantType.PLAINS;
-
-			if (isPlantValid) {
+			if (PlantUtil.getPlantType(clickedState.m_60734_()) == PlantType.PLAINS) {
 				world.m_7731_(placePos, MountainsPoemModBlocks.COPPER_DOU_LEI_MEAT_SAUCE.get().m_49966_(),
 						3);
 
