@@ -24,7 +24,7 @@ public class BoshileatherItem extends Item {
 			_entity.m_21195_(MountainsPoemModMobEffects.LOST_SOULS.get());
 		}
 		if (entity instanceof LivingEntity living &&(living.m_21205_().m_150930_(MountainsPoemModItems.BOYI_LEATHER.get())||
-					living.m_21206_().m_150930_(MountainsPoemModItems.BOYI_LEATHER.get())) && !(living.m_9236_().m_5776_())) {
+					living.m_21206_().m_150930_(MountainsPoemModItems.BOYI_LEATHER.get())) && !living.m_9236_().m_5776_()) {
 				living.m_7292_(new MobEffectInstance(MountainsPoemModMobEffects.BOYI_BLESSING.get(), 200, 2));
 		}
 	}

@@ -36,7 +36,7 @@ public class BottleOfSoulShardsItem extends Item {
 		if (itemstack.m_41619_()) {
 			return new ItemStack(Items.f_42590_);
 		} else {
-			if (entity instanceof Player player && (!player.m_150110_().f_35937_)) {
+			if (entity instanceof Player player && !player.m_150110_().f_35937_) {
 				ItemStack bottlestack = new ItemStack(Items.f_42590_);
 				if (!player.m_150109_().m_36054_(bottlestack)) {
 					player.m_36176_(bottlestack, false);
