@@ -56,14 +56,14 @@ public class BLOOD_COPPER_AXE extends AxeItem {
 		}, 1, -3f, new Item.Properties());
 	}
 
-	private final Map<UUID, Integer> ShakeTime = new ConcurrentHashMap<>();
+	private final Map<UUID, Integer> shakeTime = new ConcurrentHashMap<>();
 	private final Map<UUID, LivingEntity> shakeTargets = new ConcurrentHashMap<>();
 
 	@Override
 	public void m_6883_(ItemStack stack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(stack, world, entity, slot, selected);
 		// 本地客户端执行抖动
-		if (ShakeTime.getOrDefault(entity.m_20148_(), 0) > 0 && world.m_5776_() && entity instanceof Player player) {
+		if (shakeTime.getOrDefault(entity.m_20148_(), 0) > 0 && world.m_5776_() && entity instanceof Player player) {
 			RandomSource random = RandomSource.m_216327_();
 			for (Player p : world.m_45976_(Player.class, shakeTargets.get(player.m_20148_()).m_20191_().m_82400_(10))) {
 				Vec3 eyePos = player.m_20299_(1.0F);
@@ -74,7 +74,7 @@ public class BLOOD_COPPER_AXE extends AxeItem {
 				Vec3 targetPos = eyePos.m_82549_(lookVec.m_82490_(5.0)).m_82520_(offsetX, offsetY, offsetZ);
 				player.m_7618_(EntityAnchorArgument.Anchor.EYES, targetPos);
 			}
-			ShakeTime.merge(player.m_20148_(), -1, Integer::sum);
+			shakeTime.merge(player.m_20148_(), -1, Integer::sum);
 		}
 	}
 
@@ -86,7 +86,7 @@ public class BLOOD_COPPER_AXE extends AxeItem {
 				Level world = target.m_9236_();
 				RandomSource random = RandomSource.m_216327_();
 				shakeTargets.put(player.m_20148_(), target);
-				ShakeTime.put(player.m_20148_(), Mth.m_216271_(random, 30, 40));
+				shakeTime.put(player.m_20148_(), Mth.m_216271_(random, 30, 40));
 				for (int i = 0; i < 4; i++) {
 					double x = target.m_20185_() + (random.m_188500_() - 0.5D) * 3.0D;
 					double y = target.m_20186_() + random.m_188500_() * 2.0D;

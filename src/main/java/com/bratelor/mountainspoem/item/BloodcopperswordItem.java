@@ -65,7 +65,7 @@ public class BloodcopperswordItem extends SwordItem {
 			RandomSource random = world.f_46441_;
 
 			shakeTargets.put(player.m_20148_(), entity);
-			this.ShakeTime.put(player.m_20148_(), Mth.m_216271_(random, 30, 40));
+			this.shakeTime.put(player.m_20148_(), Mth.m_216271_(random, 30, 40));
 			for (int i = 0; i < 4; i++) {
 				double x = entity.m_20185_() + (random.m_188500_() - 0.5) * 2.5;
 				double y = entity.m_20186_() + random.m_188500_() * 2.2;
@@ -87,13 +87,13 @@ public class BloodcopperswordItem extends SwordItem {
 		return super.m_7579_(stack, entity, sourceentity);
 	}
 
-	private final Map<UUID, Integer> ShakeTime = new ConcurrentHashMap<>();
+	private final Map<UUID, Integer> shakeTime = new ConcurrentHashMap<>();
 	private final Map<UUID, LivingEntity> shakeTargets = new ConcurrentHashMap<>();
 
 	@Override//客户端生效
 	public void m_6883_(ItemStack stack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(stack, world, entity, slot, selected);
-		if(this.ShakeTime.getOrDefault(entity.m_20148_(), 0) > 0 && world.m_5776_() && entity instanceof Player player && this.shakeTargets.get(player.m_20148_()) != null) {
+		if(this.shakeTime.getOrDefault(entity.m_20148_(), 0) > 0 && world.m_5776_() && entity instanceof Player player && this.shakeTargets.get(player.m_20148_()) != null) {
 			RandomSource random = RandomSource.m_216327_();
 			for (Player p : world.m_45976_(Player.class, shakeTargets.get(player.m_20148_()).m_20191_().m_82400_(10.0))) {
 				Vec3 eye = p.m_20299_(1.0f); // 眼睛位置
@@ -105,7 +105,7 @@ public class BloodcopperswordItem extends SwordItem {
 				p.m_7618_(EntityAnchorArgument.Anchor.EYES, targetPos);
 			}
 
-			this.ShakeTime.merge(player.m_20148_(), -1, Integer::sum);
+			this.shakeTime.merge(player.m_20148_(), -1, Integer::sum);
 		}
 	}
 
