@@ -72,7 +72,7 @@ public class BronzeDevourerEntity extends PathfinderMob implements GeoEntity {
 		super.m_6075_();
 		BronzeDevourerEntityMainOxidationProcedure.execute(this);
 		if (this.getPersistentData().m_128471_("Exposed"))
-			BronzeDevourerEntityMainOxidationProcedure.Refresh(this);
+			BronzeDevourerEntityMainOxidationProcedure.refresh(this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

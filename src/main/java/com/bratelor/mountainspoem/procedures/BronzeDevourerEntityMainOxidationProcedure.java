@@ -28,11 +28,11 @@ public class BronzeDevourerEntityMainOxidationProcedure {
 
 		// 5. 兜底逻辑
 		if (!entity.m_5446_().equals(Component.m_237115_("entity.mountains_poem.bronze_devourer")) || entity.getPersistentData().m_128471_("Weathered") || entity.getPersistentData().m_128471_("Exposed"))
-			Refresh(entity);
+			refresh(entity);
 	}
 
 	// 按氧化状态刷新名称和纹理
-	public static void Refresh(BronzeDevourerEntity entity) {
+	public static void refresh(BronzeDevourerEntity entity) {
 		if (entity.m_9236_().m_5776_()) return;
 		if (entity.getPersistentData().m_128471_("Weathered")) {
 			entity.m_6593_(Component.m_237115_("entity.mountains_poem.bronze_devourer.weathered"));
