@@ -78,7 +78,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		BlockState state = m_49966_();
 		for (Property property : from.m_61147_())
 			if (state.m_61138_(property))
-				state = state.m_61124_(property, (Comparable) from.m_61143_(property));
+				state = state.m_61124_(property, from.m_61143_(property));
 		return state;
 	}
 
