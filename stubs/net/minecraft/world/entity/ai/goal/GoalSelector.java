@@ -12,8 +12,8 @@ public class GoalSelector {
 	}
 
 	public void m_25373_() {
-		for (WrappedGoal goal : availableGoals)
-			if (goal.m_26015_().m_8036_())
-				goal.m_26015_().m_8056_();
+		for (WrappedGoal wrapped : availableGoals)
+			if (wrapped.m_26015_().m_8036_())
+				wrapped.m_26015_().m_8056_();
 	}
 }

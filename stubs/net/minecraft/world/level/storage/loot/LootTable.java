@@ -29,7 +29,7 @@ public class LootTable {
 			int rolls = pool.rolls.intValue(random);
 			for (int i = 0; i < rolls; i++) {
 				Entry entry = pool.choose(random);
-				if (entry != null && entry.item != null)
+				if (entry != null && entry.itemId != null)
 					entry.create(random, items);
 			}
 		}
@@ -68,10 +68,10 @@ public class LootTable {
 		}
 	}
 
-	private record Entry(ResourceLocation item, int weight, NumberProvider count, boolean addCount) {
+	private record Entry(ResourceLocation itemId, int weight, NumberProvider count, boolean addCount) {
 		static Entry parse(JsonObject json) {
 			String type = json.get("type").getAsString();
-			ResourceLocation item = type.equals("minecraft:item") || type.equals("item") ? new ResourceLocation(json.get("name").getAsString()) : null;
+			ResourceLocation itemId = type.equals("minecraft:item") || type.equals("item") ? new ResourceLocation(json.get("name").getAsString()) : null;
 			int weight = json.has("weight") ? json.get("weight").getAsInt() : 1;
 			NumberProvider count = null;
 			boolean add = false;
@@ -84,14 +84,14 @@ public class LootTable {
 						add = function.has("add") && function.get("add").getAsBoolean();
 					}
 				}
-			return new Entry(item, weight, count, add);
+			return new Entry(itemId, weight, count, add);
 		}
 
 		void create(RandomSource random, List<ItemStack> items) {
-			Item value = ForgeRegistries.ITEMS.getValue(item);
-			if (value == null)
-				throw new IllegalStateException("Unknown item in loot table: " + item);
-			ItemStack stack = new ItemStack(value);
+			Item item = ForgeRegistries.ITEMS.getValue(itemId);
+			if (item == null)
+				throw new IllegalStateException("Unknown item in loot table: " + itemId);
+			ItemStack stack = new ItemStack(item);
 			if (count != null)
 				stack.m_41764_(Math.max(0, Math.min((addCount ? stack.m_41613_() : 0) + count.intValue(random), stack.m_41741_())));
 			while (stack.m_41613_() > stack.m_41741_())
