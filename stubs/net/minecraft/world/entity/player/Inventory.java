@@ -32,7 +32,7 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	/** add: fills stacks of the same item (selected slot, offhand, then the main slots), then empty main slots; a creative player's leftover vanishes. */
+	/** add: fills stacks of the same item (selected slot, offhand, then the main slots), then empty main slots; a creative player's stack vanishes when none of it fits. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;
