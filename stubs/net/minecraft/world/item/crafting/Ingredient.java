@@ -54,8 +54,8 @@ public class Ingredient implements Predicate<ItemStack> {
 			return stack.m_41619_();
 		if (tag != null)
 			return stack.m_204117_(tag);
-		for (ItemStack item : items)
-			if (stack.m_150930_(item.m_41720_()))
+		for (ItemStack listed : items)
+			if (stack.m_150930_(listed.m_41720_()))
 				return true;
 		return false;
 	}
